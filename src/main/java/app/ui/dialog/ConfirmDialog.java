@@ -1,0 +1,75 @@
+package app.ui.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import app.base.BaseDialog;
+import app.databinding.ShapeTextBinding;
+import app.util.RecyclerHelper;
+
+import com.zaldalor.wallpaper.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two-button confirmation; actionButton reports cancel() and secondaryButton reports onConfirm(),
+ * each before the dialog dismisses.
+ */
+public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
+    private final ConfirmListener listener;
+
+    public ConfirmDialog(Context context, ConfirmListener listener) {
+        super(context, R.layout.shape_text, 0, 4, null);
+        // The listener is called without a null check, so it must not be null.
+        this.listener = listener;
+    }
+
+    public final ConfirmListener getListener() { return this.listener; }
+
+    @Override
+    protected void setupViews() {
+        RecyclerHelper.setOnClick$default(((ShapeTextBinding) getBinding()).actionButton, 0, new Function1<View, Unit>() {
+            public final void onClick(View it) {
+                listener.cancel();
+                dismiss();
+            }
+
+            public Unit invoke(View obj) {
+                onClick(obj);
+                return Unit.INSTANCE;
+            }
+        }, 1, null);
+
+        RecyclerHelper.setOnClick$default(((ShapeTextBinding) getBinding()).secondaryButton, 0, new Function1<View, Unit>() {
+            public final void onClick(View it) {
+                listener.onConfirm();
+                dismiss();
+            }
+
+            public Unit invoke(View obj) {
+                onClick(obj);
+                return Unit.INSTANCE;
+            }
+        }, 1, null);
+    }
+
+    @Override
+    protected void release() { }
+
+    /**
+     * Sets the message and both button labels, then shows the dialog; call this instead of show()
+     * so the labels are filled in.
+     */
+    public final void setContent(String content) {
+        ((ShapeTextBinding) getBinding()).label.setText(content);
+        ((ShapeTextBinding) getBinding()).actionButton.setText("取消");
+        ((ShapeTextBinding) getBinding()).secondaryButton.setText("确定");
+        show();
+    }
+
+    public interface ConfirmListener {
+        void onConfirm();
+        void cancel();
+    }
+}

@@ -1,0 +1,32 @@
+package com.zaldalor.wallpaper.ui.activity.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import uikit.ToastUtils;
+
+/**
+ * Shared, stateless error callback for registration. It shows the throwable's message as a toast,
+ * and a null message is passed on unchanged.
+ */
+final class RegisterErrorHandler
+        extends Lambda
+        implements Function1 {
+
+    public static final RegisterErrorHandler INSTANCE = new RegisterErrorHandler();
+
+    public final void invoke(Throwable throwable) {
+        ToastUtils.show(throwable.getMessage());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((Throwable) value);
+        return Unit.INSTANCE;
+    }
+
+    RegisterErrorHandler() {
+        super(1);
+    }
+}

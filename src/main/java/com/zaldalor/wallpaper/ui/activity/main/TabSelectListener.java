@@ -1,0 +1,17 @@
+package com.zaldalor.wallpaper.ui.activity.main;
+
+import ui.adapter.HomeTabAdapter;
+
+public final class TabSelectListener implements HomeTabAdapter.OnTabClickListener {
+
+    final MainActivity activity;
+
+    TabSelectListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTabClick(int position) {
+        MainActivity.bindingOf(this.activity).viewPager.setCurrentItem(position);
+    }
+}

@@ -1,0 +1,528 @@
+package com.zaldalor.wallpaper.ui.activity.wallpaper;
+
+import android.content.Context;
+import android.content.Intent;
+
+import b.a_2;
+
+import b4.f_2;
+
+import cn.jzvd.Jzvd;
+
+import com.garrotix.mylibrary.view.XSmartRefreshLayout;
+import com.zaldalor.wallpaper.base.AppBaseActivity;
+import com.zaldalor.wallpaper.ui.activity.my.FeedbackActivity;
+import com.zaldalor.wallpaper.ui.dto.BaseResDto;
+import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto;
+
+import callbacks.h_2;
+
+import app.databinding.WallpaperDetailBinding2;
+
+import app.dialog.WallpaperDetailDialog;
+
+import h6.Lazy;
+import h6.LazyKt;
+import h6.Unit;
+
+import image.ImageNavigator;
+
+import io.reactivex.functions.Consumer;
+
+import livedata.ErrorLiveData;
+import livedata.LiveDataExtKt;
+
+import app.login.OneKeyLoginManager;
+
+import app.network.WallpaperApi;
+
+import app.payment.RechargePayDialog;
+import app.payment.VipPayDialog;
+
+import r6.Function0;
+import r6.Function1;
+
+import s6.DefaultConstructorMarker;
+import s6.Intrinsics;
+import s6.Lambda;
+
+import toast.ToastUtils;
+
+import u4.a0_2;
+
+import user.UserSession;
+
+import util.AppUtils;
+import util.ImageLoader;
+
+import video.VideoNavigator;
+
+/**
+ * Shows one wallpaper by id, as an image or a video, and lets the user step to neighbouring items,
+ * like, collect, buy and apply it. wallpaperDetail stays null until the first response, so every
+ * action that reads it must handle null.
+ */
+public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDetailBinding2> {
+    public static final Companion companion = new Companion(null);
+    /**
+     * Id used for the detail, like, collect and feedback requests. It is empty when the intent had
+     * no "id", and is replaced by next_id or last_id when stepping.
+     */
+    private String wallpaperId;
+    private WallpaperDetailDto wallpaperDetail;
+    /**
+     * Starts false and is flipped only by toggleActions.
+     */
+    private boolean toggled;
+    private final Lazy<WallpaperDetailDialog> detailDialog;
+    private final Lazy<RechargePayDialog> rechargeDialog;
+    private final Lazy<VipPayDialog> vipDialog;
+
+    // Refresh UI icons (like & collect)
+    private void updateIcons() {
+        // A null detail or any flag other than "1" shows the unset icon. The same rule applies to
+        // the collect flag below.
+        if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
+            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131558442);
+        } else {
+            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
+        }
+        if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_collect() : null, "1")) {
+            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(2131558429);
+        } else {
+            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(2131165401);
+        }
+    }
+
+    /**
+     * Each dialog is built on first access and the same instance is reused afterwards.
+     */
+    public WallpaperDetailActivity() {
+        super(2131427368);
+        final class DetailDialogFactory extends Lambda implements Function0<WallpaperDetailDialog> {
+            DetailDialogFactory() {
+                super(0);
+            }
+
+            @Override
+            public final WallpaperDetailDialog invoke() {
+                WallpaperDetailActivity activity = WallpaperDetailActivity.this;
+                return new WallpaperDetailDialog(activity, new OptionsListener(activity));
+            }
+        }
+        this.detailDialog = LazyKt.lazy(new DetailDialogFactory());
+        final class VipDialogFactory extends Lambda implements Function0<VipPayDialog> {
+            VipDialogFactory() {
+                super(0);
+            }
+
+            @Override
+            public final VipPayDialog invoke() {
+                // The binding root's context is read only when the VIP dialog is first requested,
+                // not during construction.
+                Context context = WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).getRoot().getContext();
+                s6.Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+                WallpaperDetailActivity activity = WallpaperDetailActivity.this;
+                return new VipPayDialog(context, activity);
+            }
+        }
+        this.vipDialog = LazyKt.lazy(new VipDialogFactory());
+        final class RechargeDialogFactory extends Lambda implements Function0<RechargePayDialog> {
+            RechargeDialogFactory() {
+                super(0);
+            }
+
+            @Override
+            public final RechargePayDialog invoke() {
+                WallpaperDetailActivity activity = WallpaperDetailActivity.this;
+                return new RechargePayDialog(activity, activity);
+            }
+        }
+        this.rechargeDialog = LazyKt.lazy(new RechargeDialogFactory());
+    }
+
+    /**
+     * Fetches the detail for the current wallpaperId. It runs on start, after stepping, on
+     * ErrorLiveData emissions and after every download response, and each call starts a new
+     * request.
+     */
+    private final void loadDetail() {
+        a0_2 disposable = WallpaperApi.instance.getWallpaperDetail(this, AppUtils.stringOrDefault(wallpaperId, ""));
+        final class DetailResponseHandler extends Lambda implements Function1 {
+            DetailResponseHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o1) {
+                handleDetail((BaseResDto) o1);
+                return Unit.INSTANCE;
+            }
+
+            public final void handleDetail(BaseResDto<WallpaperDetailDto> dto) {
+                // Stored first, because updateIcons and all later actions read this field.
+                WallpaperDetailActivity.this.setWallpaperDetail(dto.getDataDto());
+
+                // Type "1" shows the image and hides the player. Any other type, including a
+                // missing detail, loads url into the video player.
+                if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getType() : null, "1")) {
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(8);
+                    ImageLoader.loadImage(WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).iconView, AppUtils.stringOrDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getImg_url() : null, ""));
+                } else {
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(0);
+                    Jzvd.setVideoImageDisplayType(2);
+                    a_2 dataSource = new a_2(AppUtils.stringOrDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getUrl() : null, ""), "");
+                    dataSource.e = true;
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.M(dataSource, 0);
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.U();
+                }
+
+                // Every loaded detail is pushed into the dialog, which also creates the lazy
+                // dialog on the first load.
+                WallpaperDetailDialog detailDialogOf = WallpaperDetailActivity.detailDialogOf(WallpaperDetailActivity.this);
+                WallpaperDetailDto all = dto.getDataDto();
+                WallpaperDetailDialog.showDetailDefaults(detailDialogOf, all, 0, 2, null);
+
+                WallpaperDetailActivity.refreshIcons(WallpaperDetailActivity.this);
+
+                // Ends the refresh state on success. The error handler does the same.
+                XSmartRefreshLayout smartLayout = WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).refreshLayout;
+                s6.Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
+                XSmartRefreshLayout.finishRefreshLoad(smartLayout, null, false, null, null, 15, null);
+            }
+        }
+        Function1 detailConsumer = new DetailResponseHandler();
+        Consumer detailConsumer2 = o -> {
+            invokeDetail(detailConsumer, o);
+        };
+
+        final class DetailErrorHandler extends Lambda implements Function1 {
+            DetailErrorHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o1) {
+                handleError((Throwable) o1);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * On failure only the refresh state ends. The previous detail and the icons stay as
+             * they were.
+             */
+            public final void handleError(Throwable e1) {
+
+                XSmartRefreshLayout smartLayout = WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).refreshLayout;
+                s6.Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
+                XSmartRefreshLayout.finishRefreshLoad(smartLayout, null, false, null, null, 15, null);
+            }
+        }
+
+        Function1 detailErrorConsumer = new DetailErrorHandler();
+
+        Consumer consumer2 = o -> {
+            invokeDetailError(detailErrorConsumer, o);
+        };
+
+        disposable.subscribe(detailConsumer2, consumer2);
+
+    }
+
+    /**
+     * Flips the like flag locally and updates the icon, then sends the new value. For example,
+     * is_like "1" becomes "0" and "0" is sent. With no detail loaded nothing flips and "1" is
+     * sent.
+     */
+    public final void toggleLike() {
+        WallpaperDetailDto wallpaperDetailDto = this.wallpaperDetail;
+        if (wallpaperDetailDto != null) {
+            wallpaperDetailDto.set_like(Intrinsics.areEqual(wallpaperDetailDto != null ? wallpaperDetailDto.is_like() : null, "1") ? "0" : "1");
+        }
+        if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
+            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131558442);
+        } else {
+            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
+        }
+        WallpaperApi api = WallpaperApi.instance;
+        String stringOrDefault = AppUtils.stringOrDefault(wallpaperId, "");
+        WallpaperDetailDto wallpaperDetailDto2 = this.wallpaperDetail;
+        api.likeWallpaper(this, stringOrDefault, AppUtils.stringOrDefault(wallpaperDetailDto2 != null ? wallpaperDetailDto2.is_like() : null, "1"));
+    }
+
+    /**
+     * The first call shows likeLayout and hides footerLayout and shapeLayout. The next call
+     * restores them.
+     */
+    public final void toggleActions() {
+        this.toggled = !this.toggled;
+        if (this.toggled) {
+            ((WallpaperDetailBinding2)this.getBinding()).likeLayout.setVisibility(0);
+            ((WallpaperDetailBinding2)this.getBinding()).footerLayout.setVisibility(8);
+            ((WallpaperDetailBinding2)this.getBinding()).shapeLayout.setVisibility(8);
+        } else {
+            ((WallpaperDetailBinding2)this.getBinding()).likeLayout.setVisibility(8);
+            ((WallpaperDetailBinding2)this.getBinding()).footerLayout.setVisibility(0);
+            ((WallpaperDetailBinding2)this.getBinding()).shapeLayout.setVisibility(0);
+        }
+    }
+
+    /**
+     * Opens the dialog in mode 1. Does nothing until a detail has loaded.
+     */
+    public final void showDownloadDetail() {
+        WallpaperDetailDto item = wallpaperDetail;
+        if (item != null) {
+            getDetailDialog().showDetail(item, 1);
+            getDetailDialog().show();
+        }
+    }
+
+    /**
+     * Same as showDownloadDetail, but in mode 2.
+     */
+    public final void showApplyDetail() {
+        WallpaperDetailDto detail = wallpaperDetail;
+        if (detail != null) {
+            getDetailDialog().showDetail(detail, 2);
+            getDetailDialog().show();
+        }
+    }
+
+    @Override
+    protected void initView() {
+        getBinding().setActivity(this);
+        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setPageCount(999999);
+        // This key must match the extra written by Companion.start.
+        String id = getIntent().getStringExtra("id");
+        wallpaperId = AppUtils.stringOrDefault(id, "");
+        final class ReloadHandler extends Lambda implements Function1 {
+            ReloadHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o1) {
+                onIdChanged((String) o1);
+                return Unit.INSTANCE;
+            }
+
+            public final void onIdChanged(String id1) {
+                reload(WallpaperDetailActivity.this);
+            }
+        }
+        // Reloads the current id on each later emission. The emitted string is not used.
+        LiveDataExtKt.observeSkipInitial(ErrorLiveData.Companion.getInstance(), this, new ReloadHandler());
+
+
+        ((WallpaperDetailBinding2)getBinding()).refreshLayout.D(new h_2() {
+            // Steps to next_id and reloads. Without a loaded detail or a next_id nothing happens.
+            @Override
+            public void d(f_2 refreshLayout) {
+                s6.Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
+                WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
+                if (item != null) {
+                    String next_id = item.getNext_id();
+                    if (next_id != null) {
+                        WallpaperDetailActivity.setWallpaperId(WallpaperDetailActivity.this, next_id);
+                        reload(WallpaperDetailActivity.this);
+                    }
+                }
+            }
+            // Mirror of the callback above, using last_id.
+            @Override
+            public void b(f_2 refreshLayout) {
+                s6.Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
+                WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
+                if (item != null) {
+                    String last_id = item.getLast_id();
+                    if (last_id != null) {
+                        WallpaperDetailActivity.setWallpaperId(WallpaperDetailActivity.this, last_id);
+                        reload(WallpaperDetailActivity.this);
+                    }
+                }
+            }
+        });
+
+        // First load. wallpaperId must already be set at this point.
+        loadDetail();
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Jzvd.G();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Jzvd.l();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Jzvd.m();
+    }
+
+    /**
+     * Same pattern as toggleLike, for the collect flag and its icon. With no detail loaded, "1" is
+     * sent.
+     */
+    public final void toggleCollect() {
+        WallpaperDetailDto detail = wallpaperDetail;
+        if (detail != null) {
+            detail.set_collect(Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1") ? "0" : "1");
+        }
+        if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1")) {
+            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131558429);
+        } else {
+            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131165401);
+        }
+        WallpaperApi api = WallpaperApi.instance;
+        api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.stringOrDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.stringOrDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
+    }
+
+    /**
+     * Uses the loaded detail's own id rather than wallpaperId, and an empty id when no detail
+     * exists. buyType comes from OptionsListener and mode is handed on to DownloadCallback.
+     * Failures show the error message as a toast.
+     */
+    public final void buyWallpaper(String buyType, final int mode) {
+        Intrinsics.checkNotNullParameter(buyType, "buyType");
+        WallpaperApi api = WallpaperApi.instance;
+        WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
+        String id = item != null ? item.getId() : null;
+        String stringOrDefault = AppUtils.stringOrDefault(id, "");
+        a0_2 disposable = api.getDownloadInfo(WallpaperDetailActivity.this, stringOrDefault, buyType);
+        Function1 downloadHandler = new DownloadCallback(mode, WallpaperDetailActivity.this);
+        Consumer consumer = o -> {
+            invokeBuy(downloadHandler, o);
+        };
+        Function1 errorHandler = ErrorToast.INSTANCE;
+        Consumer consumer2 = o -> {
+            invokeBuyError(errorHandler, o);
+        };
+        disposable.subscribe(consumer, consumer2);
+    }
+
+    /**
+     * Type "1" opens VideoNavigator. Any other value, including empty, opens ImageNavigator.
+     */
+    public final void openMedia(String type, String url) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
+        if (Intrinsics.areEqual(type, "1")) {
+            VideoNavigator.INSTANCE.open(this, url);
+        } else {
+            ImageNavigator.INSTANCE.open(this, url);
+        }
+    }
+
+    /**
+     * Adapts the Function1 handler to an RxJava Consumer. The handler must not be null.
+     */
+    private static final void invokeDetail(Function1 handler, Object it) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
+        handler.invoke(it);
+    }
+
+    private static final void invokeDetailError(Function1 handler, Object it) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
+        handler.invoke(it);
+    }
+
+    private final WallpaperDetailDialog getDetailDialog() {
+        return (WallpaperDetailDialog) this.detailDialog.getValue();
+    }
+
+    // Static accessors used by the callback classes
+    public static final WallpaperDetailBinding2 bindingOf(WallpaperDetailActivity activity) {
+        return activity.getBinding();
+    }
+
+    /**
+     * Reloads with whatever wallpaperId is current at call time.
+     */
+    public static final void reload(WallpaperDetailActivity activity) {
+        activity.loadDetail();
+    }
+
+    public static final WallpaperDetailDialog detailDialogOf(WallpaperDetailActivity activity) {
+        return activity.getDetailDialog();
+    }
+
+    /**
+     * Only stores the id. Callers reload afterwards.
+     */
+    public static final void setWallpaperId(WallpaperDetailActivity activity, String wallpaperId) {
+        activity.wallpaperId = wallpaperId;
+    }
+
+    public static final void refreshIcons(WallpaperDetailActivity activity) {
+        activity.updateIcons();
+    }
+
+    private static final void invokeBuy(Function1 handler, Object it) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
+        handler.invoke(it);
+    }
+
+    private static final void invokeBuyError(Function1 handler, Object it) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
+        handler.invoke(it);
+    }
+
+    public final VipPayDialog getVipDialog() {
+        return (VipPayDialog)this.vipDialog.getValue();
+    }
+
+    public final WallpaperDetailDto getWallpaperDetail() {
+        return this.wallpaperDetail;
+    }
+
+    public final RechargePayDialog getRechargeDialog() {
+        return (RechargePayDialog)this.rechargeDialog.getValue();
+    }
+
+    public final void openFeedback() {
+        String stringOrDefault = AppUtils.stringOrDefault(this.wallpaperId, "");
+        FeedbackActivity.Companion.start(this, stringOrDefault);
+    }
+
+    public final void setWallpaperDetail(WallpaperDetailDto wallpaperDetail) {
+        this.wallpaperDetail = wallpaperDetail;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Opens the detail only for a logged-in user. Otherwise no activity starts, the one-key
+         * login is prefetched and a toast is shown.
+         */
+        public final void start(Context context, String id) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(id, "id");
+
+            if (UserSession.INSTANCE.isLogin()) {
+                Intent intent = new Intent(context, WallpaperDetailActivity.class);
+                intent.putExtra("id", id);
+                context.startActivity(intent);
+            } else {
+                OneKeyLoginManager.INSTANCE.preparePrefetch(context);
+                ToastUtils.show("请先登录");
+            }
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

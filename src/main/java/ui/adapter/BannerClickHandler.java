@@ -1,0 +1,50 @@
+package ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.zaldalor.wallpaper.ui.dto.home.BannerIconDto;
+
+import h6.Unit;
+
+import m4.AppUtils;
+
+import r6.Function1;
+
+import s6.Intrinsics;
+import s6.Lambda;
+
+import a6.ActionHandler;
+
+/**
+ * 点击
+ */
+final class BannerClickHandler extends Lambda implements Function1 {
+
+    final BannerIconDto iconModel;
+
+    /**
+     * Captures the dto at bind time, so a click acts on the icon as it was bound.
+     */
+    BannerClickHandler(BannerIconDto iconModel) {
+        super(1);
+        this.iconModel = iconModel;
+    }
+
+    public final void invoke(View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        ActionHandler handler = ActionHandler.INSTANCE;
+        Context context = it.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
+        // A null type is passed on as an empty string, so handle never receives null.
+        handler.handle(context, AppUtils.orDefault(iconModel.getType(), ""));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Untyped Function1 entry point. It always returns Unit.
+        invoke((View) o);
+        return Unit.INSTANCE;
+    }
+
+}

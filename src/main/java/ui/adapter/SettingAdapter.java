@@ -1,0 +1,95 @@
+package ui.adapter;
+
+import app.databinding.ItemSettingBinding;
+
+import android.view.View;
+
+import com.zaldalor.wallpaper.R;
+import com.zaldalor.wallpaper.ui.dto.my.SettingDto;
+
+import h4.BaseAdapter;
+import h4.BaseViewHolder;
+
+import m4.AppUtils;
+import m4.RecyclerHelper;
+
+import y5.BitmapUtils;
+
+/**
+ * Binds a SettingDto into item_setting. Every padding, text and image is set from the dto on each
+ * bind, except the right image, which is set only when rightUrl is non-empty.
+ */
+public final class SettingAdapter extends BaseAdapter<SettingDto> {
+
+    public SettingAdapter() {
+        super(R.layout.item_setting);
+    }
+
+    @Override
+    public void bind(BaseViewHolder holder, int position, SettingDto dto) {
+        ItemSettingBinding binding = (ItemSettingBinding) holder.getBinding();
+
+        // 内边距，-1 表示保留原值
+        View container = binding.container;
+        // Null padding becomes 0 dp. Only the exact value -1 keeps the view's current padding.
+        // Left and right are applied as start and end, so they swap sides in right-to-left
+        // layouts.
+        float paddingLeft = AppUtils.orDefault(dto.getPaddingLeft(), 0);
+        float paddingTop = AppUtils.orDefault(dto.getPaddingTop(), 0);
+        float paddingRight = AppUtils.orDefault(dto.getPaddingRight(), 0);
+        float paddingBottom = AppUtils.orDefault(dto.getPaddingBottom(), 0);
+        if (container != null) {
+            container.setPaddingRelative(
+                    paddingLeft == -1 ? container.getPaddingStart() : AppUtils.dp2px(container.getContext(), paddingLeft),
+                    paddingTop == -1 ? container.getPaddingTop() : AppUtils.dp2px(container.getContext(), paddingTop),
+                    paddingRight == -1 ? container.getPaddingEnd() : AppUtils.dp2px(container.getContext(), paddingRight),
+                    paddingBottom == -1 ? container.getPaddingBottom() : AppUtils.dp2px(container.getContext(), paddingBottom)
+            );
+        }
+
+        // 图片
+        binding.imageViewSecond.setImageBitmap(BitmapUtils.getMipmapBitmap(AppUtils.orDefault(dto.getImgUrl(), "ic_launcher"), binding.imageViewSecond.getContext()));
+
+        // 标题
+        binding.subtitleText.setText(dto.getTitle());
+        // 标题内边距
+        View subtitleText = binding.subtitleText;
+        // Title start padding defaults to 4 dp when null. Top, end and bottom are left unchanged.
+        float subtitlePaddingLeft = AppUtils.orDefault(dto.getTitlePaddingLeft(), 4);
+        if (subtitleText != null) {
+            subtitleText.setPaddingRelative(
+                    subtitlePaddingLeft == -1 ? subtitleText.getPaddingStart() : AppUtils.dp2px(subtitleText.getContext(), subtitlePaddingLeft),
+                    subtitleText.getPaddingTop(),
+                    subtitleText.getPaddingEnd(),
+                    subtitleText.getPaddingBottom()
+            );
+        }
+
+        // 右图
+        if (!(dto.getRightUrl() == null || dto.getRightUrl().isEmpty() == true)) {
+            // When rightUrl is null or empty, imageViewFirst is not touched and keeps whatever
+            // bitmap it already holds.
+            binding.imageViewFirst.setImageBitmap(BitmapUtils.getMipmapBitmap(AppUtils.orDefault(dto.getRightUrl(), "ic_launcher"), binding.imageViewFirst.getContext()));
+        }
+
+        // 副标题
+        binding.titleText.setText(dto.getSubTitle());
+        // 副标题内边距
+        View textView = binding.titleText;
+        // Subtitle start and top padding are always set to 0. Only the end padding follows the
+        // dto: 4 dp when null, current value when -1.
+        float subtitlePaddingRight = AppUtils.orDefault(dto.getSubtitlePaddingRight(), 4);
+        if (textView != null) {
+            textView.setPaddingRelative(
+                    AppUtils.dp2px(textView.getContext(), 0),
+                    AppUtils.dp2px(textView.getContext(), 0),
+                    subtitlePaddingRight == -1 ? textView.getPaddingEnd() : AppUtils.dp2px(textView.getContext(), subtitlePaddingRight),
+                    textView.getPaddingBottom()
+            );
+        }
+
+        // 点击监听
+        RecyclerHelper.onClickWithDefault(binding.getRoot(), 0, new SettingClickHandler(dto), 1, null);
+    }
+
+}

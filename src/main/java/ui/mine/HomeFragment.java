@@ -1,0 +1,100 @@
+package ui.mine;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldalor.wallpaper.app.R;
+import app.databinding.RecyclerBinding2;
+import app.home2.HomeAdapter;
+import livedata.FlagLiveData;
+import livedata.LiveDataExtKt;
+import app.network.WallpaperApi;
+import com.zaldalor.wallpaper.app.rx.Disposable2;
+import com.zaldalor.wallpaper.ui.base.BaseAdapter;
+import com.zaldalor.wallpaper.ui.base.BaseFragment;
+import com.zaldalor.wallpaper.ui.dto.BaseResDto;
+import com.zaldalor.wallpaper.ui.dto.home.HomeDto;
+import com.zaldalor.wallpaper.util.AppUtils;
+import com.zaldalor.wallpaper.util.RecyclerHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
+    /**
+     * Created on first use by initView and reloadHome.
+     */
+    private final Lazy homeAdapter = LazyKt.lazy(new Function0<HomeAdapter>() {
+        @Override
+        public final HomeAdapter invoke() {
+            return new HomeAdapter();
+        }
+    });
+
+    public HomeFragment() {
+        super(R.layout.recycler2);
+    }
+
+    @Override
+    protected void initView() {
+
+        getBinding().setOrderModel(this);
+
+        RecyclerView rv = getBinding().recycleView;
+        // The layout manager is set before the adapter, and spacing is added last.
+        rv = RecyclerHelper.linearLayoutManager(rv, 0, false, 3, null);
+        rv = RecyclerHelper.setAdapter(rv, getHomeAdapter());
+        RecyclerHelper.addLinearSpacing(rv, 16.0f, 0, 2, null);
+        // Five fixed entries. The adapter decides what each one draws, and home data fills them in
+        // once reloadHome returns.
+        List<Integer> list = new ArrayList<>();
+        list.add(10001);
+        list.add(10002);
+        list.add(10003);
+        list.add(10004);
+        list.add(10005);
+        BaseAdapter.setData$default(getHomeAdapter(), list, false, 2, null);
+
+        // No lifecycle owner is passed here, unlike MineFragment's observers. Only false or null
+        // reloads. True is handled by MineFragment's wallet fetch.
+        LiveDataExtKt.observeForeverSkipInitial(FlagLiveData.companion.getHolder(),
+                (Boolean loadingEnabled) -> {
+                    if (AppUtils.orDefault(loadingEnabled, false) == false) {
+                        reloadHome();
+                    }
+                    return Unit.INSTANCE;
+                }
+        );
+
+        // 首页数据
+        reloadHome();
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void release() {
+    }
+
+    private HomeAdapter getHomeAdapter() {
+        return (HomeAdapter) this.homeAdapter.getValue();
+    }
+
+    /**
+     * Success replaces the adapter's home data and redraws every row. Errors are dropped, so the
+     * previous data stays on screen.
+     */
+    private void reloadHome() {
+        Disposable2 d = WallpaperApi.instance.getHome(this);
+        d.subscribe(homeDto -> {
+            getHomeAdapter().setHomeDto(((BaseResDto<HomeDto>) homeDto).getDataDto());
+            getHomeAdapter().notifyDataSetChanged();
+        }, throwable -> {});
+    }
+}

@@ -1,0 +1,29 @@
+package ui.mine;
+
+import com.zaldalor.wallpaper.app.R;
+import app.databinding.ModelBinding;
+
+import com.zaldalor.wallpaper.ui.base.BaseFragment;
+
+/**
+ * Has no data or handlers of its own.
+ */
+public final class PlaceholderFragment extends BaseFragment<ModelBinding> {
+    public PlaceholderFragment() {
+        super(R.layout.helper);
+    }
+
+    @Override
+    protected void initView() {
+        // Binds this as the layout's model.
+        getBinding().setModel(this);
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void release() {
+    }
+}

@@ -1,0 +1,305 @@
+package wallpaper;
+
+import app.databinding.ListBinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garrotix.mylibrary.view.XSmartRefreshLayout;
+import com.zaldalor.wallpaper.R;
+import com.zaldalor.wallpaper.ui.dto.BaseResDto;
+import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto;
+
+import app.network.WallpaperApi;
+
+import adapter.BaseAdapter;
+
+import h6.f_2;
+import h6.r_2;
+
+import base.BaseFragment;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+import recycler.RecyclerHelper;
+
+import wallpaperlist.WallpaperListAdapter;
+
+import s6.l_2;
+import s6.m_2;
+
+import u4.a0_2;
+
+/**
+ * type selects the request: "1", "2" or "3". Null or any other value loads nothing. Set it through
+ * setType or Companion.createWithType before initView, because initView starts the first load.
+ */
+public final class WallpaperFragment extends BaseFragment<ListBinding> {
+    public static final WallpaperFragmentFactory Companion = new WallpaperFragmentFactory(null);
+    private String type;
+    /**
+     * The adapter is built on the first getModel call and reused after that.
+     */
+    private final f_2 modelLazy = h6.g_2.a(ModelFactory.INSTANCE);
+
+    public WallpaperFragment() {
+        super(R.layout.list);
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void initView() {
+        getBinding().setViewModel(this);
+        RecyclerView recyclerView = ((ListBinding) getBinding()).recyclerView;
+        l_2.e(recyclerView, "binding.recycleView");
+        // This sets up a grid of 3 columns with 6.0 spacing. The adapter is bound before the
+        // spacing is added.
+        RecyclerHelper.addGridSpacing(RecyclerHelper.bindAdapter(RecyclerHelper.setupGrid(recyclerView, 3, 0, false, 6, null), getModel()), 6.0f, 3, 0.0f, 4, null);
+
+        // A refresh reloads using the page index the refresh layout holds at that moment.
+        class RefreshHandler extends m_2 implements r6.l_2 {
+            RefreshHandler() {
+                super(1);
+            }
+
+            public final void handle(b4.f_2 it) {
+                l_2.f(it, "it");
+                loadWallpapers();
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                handle((b4.f_2) o);
+                return r_2.a;
+            }
+        }
+
+        ((ListBinding) getBinding()).refreshLayout.setOnRefresh(new RefreshHandler());
+        // Loads the first page as soon as the view is set up.
+        loadWallpapers();
+    }
+
+    @Override
+    protected void initListener() {
+    }
+
+    public final WallpaperListAdapter getModel() {
+        return (WallpaperListAdapter) modelLazy.getValue();
+    }
+
+    public final void loadWallpapers() {
+        String type = this.type;
+        if (type != null) {
+            switch (type) {
+                case "1":
+                    // The page index is read when the request is made, not when the response
+                    // arrives.
+                    a0_2 firstRequest = WallpaperApi.instance.getWallpapersByPage(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    class FirstPageHandler extends m_2 implements r6.l_2 {
+                        public final void handle(BaseResDto<List<WallpaperDto>> dto) {
+                            // Page count is kept at least 1 before this response is counted.
+                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
+                                ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
+                            }
+                            // Raises the count, then sets it back to the value read before.
+                            XSmartRefreshLayout pagedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            int pageCount;
+                            // A response of 20 or more items is treated as a full page.
+                            if (dto.getDataDto().size() >= 20) {
+                                XSmartRefreshLayout countedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                                pageCount = countedLayout.getPageCount();
+                                countedLayout.setPageCount(pageCount + 1);
+                            } else {
+                                pageCount = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount();
+                            }
+                            pagedLayout.setPageCount(pageCount);
+                            // During a refresh the response replaces the list. Otherwise it is
+                            // appended as the next page.
+                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.isRefreshing()) {
+                                BaseAdapter.setNewData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                            } else {
+                                BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                            }
+                            XSmartRefreshLayout smartLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            l_2.e(smartLayout, "binding.smartLayout");
+                            // Ends the refresh or load-more state for this response.
+                            XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
+                        }
+
+                        FirstPageHandler() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Object invoke(Object o) {
+                            handle((BaseResDto<List<WallpaperDto>>) o);
+                            return r_2.a;
+                        }
+                    }
+                    r6.l_2 successHandler = new FirstPageHandler();
+                    Consumer consumer = value -> invokeFirstSuccess(successHandler, value);
+                    r6.l_2 errorHandler = IgnoreErrorFirst.INSTANCE;
+                    // Failures go to a handler that ignores them, so on error the list is not
+                    // changed and finishLoad is not reached here.
+                    firstRequest.subscribe(consumer, value -> invokeFirstError(errorHandler, value));
+                    break;
+                // Handled like "1", but with getLatestWallpapers.
+                case "2":
+                    a0_2 secondRequest = WallpaperApi.instance.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    class SecondPageHandler extends m_2 implements r6.l_2 {
+                        public final void handle(BaseResDto<List<WallpaperDto>> dto) {
+                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
+                                ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
+                            }
+                            // Raises the count, then sets it back to the value read before.
+                            XSmartRefreshLayout pagedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            int pageCount;
+                            if (dto.getDataDto().size() >= 20) {
+                                XSmartRefreshLayout countedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                                pageCount = countedLayout.getPageCount();
+                                countedLayout.setPageCount(pageCount + 1);
+                            } else {
+                                pageCount = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount();
+                            }
+                            pagedLayout.setPageCount(pageCount);
+                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.isRefreshing()) {
+                                BaseAdapter.setNewData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                            } else {
+                                BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                            }
+                            XSmartRefreshLayout smartLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            l_2.e(smartLayout, "binding.smartLayout");
+                            XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
+                        }
+
+                        SecondPageHandler() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Object invoke(Object o) {
+                            handle((BaseResDto<List<WallpaperDto>>) o);
+                            return r_2.a;
+                        }
+                    }
+                    r6.l_2 successHandler2 = new SecondPageHandler();
+                    Consumer consumer2 = value -> invokeSecondSuccess(successHandler2, value);
+                    r6.l_2 errorHandler2 = IgnoreErrorSecond.INSTANCE;
+                    secondRequest.subscribe(consumer2, value -> invokeSecondError(errorHandler2, value));
+                    break;
+                // Handled like "1", but with getRecommendWallpapers.
+                case "3":
+                    a0_2 thirdRequest = WallpaperApi.instance.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    class ThirdPageHandler extends m_2 implements r6.l_2 {
+                        public final void handle(BaseResDto<List<WallpaperDto>> dto) {
+                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
+                                ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
+                            }
+                            // Raises the count, then sets it back to the value read before.
+                            XSmartRefreshLayout pagedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            int pageCount;
+                            if (dto.getDataDto().size() >= 20) {
+                                XSmartRefreshLayout countedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                                pageCount = countedLayout.getPageCount();
+                                countedLayout.setPageCount(pageCount + 1);
+                            } else {
+                                pageCount = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount();
+                            }
+                            pagedLayout.setPageCount(pageCount);
+                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.isRefreshing()) {
+                                BaseAdapter.setNewData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                            } else {
+                                BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                            }
+                            XSmartRefreshLayout smartLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            l_2.e(smartLayout, "binding.smartLayout");
+                            XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
+                        }
+
+                        ThirdPageHandler() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Object invoke(Object o) {
+                            handle((BaseResDto<List<WallpaperDto>>) o);
+                            return r_2.a;
+                        }
+                    }
+                    r6.l_2 successHandler3 = new ThirdPageHandler();
+                    Consumer consumer3 = value -> invokeThirdSuccess(successHandler3, value);
+                    r6.l_2 errorHandler3 = IgnoreErrorThird.INSTANCE;
+                    thirdRequest.subscribe(consumer3, value -> invokeThirdError(errorHandler3, value));
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Bridges from the Rx consumers to the handlers. Each one passes the emitted value to invoke
+     * unchanged.
+     */
+    private static final void invokeFirstSuccess(r6.l_2 handler, Object o) {
+        l_2.f(handler, "$tmp0");
+        handler.invoke(o);
+    }
+
+    private static final void invokeFirstError(r6.l_2 handler, Object o) {
+        l_2.f(handler, "$tmp0");
+        handler.invoke(o);
+    }
+
+    private static final void invokeSecondSuccess(r6.l_2 handler, Object o) {
+        l_2.f(handler, "$tmp0");
+        handler.invoke(o);
+    }
+
+    private static final void invokeSecondError(r6.l_2 handler, Object o) {
+        l_2.f(handler, "$tmp0");
+        handler.invoke(o);
+    }
+
+    private static final void invokeThirdSuccess(r6.l_2 handler, Object o) {
+        l_2.f(handler, "$tmp0");
+        handler.invoke(o);
+    }
+
+    private static final void invokeThirdError(r6.l_2 handler, Object o) {
+        l_2.f(handler, "$tmp0");
+        handler.invoke(o);
+    }
+
+    /**
+     * type must not be null.
+     */
+    public final void setType(String type) {
+        l_2.f(type, "type");
+        this.type = type;
+    }
+
+    public static final class WallpaperFragmentFactory {
+        private WallpaperFragmentFactory() {
+        }
+
+        /**
+         * Returns a new fragment with type already set, ready for initView to load.
+         */
+        public final WallpaperFragment createWithType(String type) {
+            l_2.f(type, "type");
+            WallpaperFragment fragment = new WallpaperFragment();
+            fragment.setType(type);
+            return fragment;
+        }
+
+        /**
+         * The argument is not used.
+         */
+        public WallpaperFragmentFactory(s6.g_2 unused) {
+            this();
+        }
+    }
+}
