@@ -1,21 +1,21 @@
 package wallpaper;
 
-import h6.r_2;
+import kotlin.Unit;
 
-import r6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import s6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler that discards the Throwable. A failed request leaves the list unchanged.
  */
-final class IgnoreErrorFirst extends m_2 implements l_2 {
+final class IgnoreErrorFirst extends Lambda implements Function1 {
     public static final IgnoreErrorFirst INSTANCE = new IgnoreErrorFirst();
 
     @Override
     public Object invoke(Object o) {
         invoke((Throwable) o);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     IgnoreErrorFirst() {

@@ -2,15 +2,15 @@ package wallpaper;
 
 import wallpaperlist.WallpaperListAdapter;
 
-import r6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import s6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new WallpaperListAdapter on each invoke. WallpaperFragment's lazy holder keeps the
  * first one.
  */
-final class ModelFactory extends m_2<WallpaperListAdapter> implements a_2<WallpaperListAdapter> {
+final class ModelFactory extends Lambda<WallpaperListAdapter> implements Function0<WallpaperListAdapter> {
     public static final ModelFactory INSTANCE = new ModelFactory();
 
     ModelFactory() {

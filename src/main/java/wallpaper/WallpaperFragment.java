@@ -13,8 +13,8 @@ import app.network.WallpaperApi;
 
 import adapter.BaseAdapter;
 
-import h6.f_2;
-import h6.r_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import base.BaseFragment;
 
@@ -26,8 +26,8 @@ import recycler.RecyclerHelper;
 
 import wallpaperlist.WallpaperListAdapter;
 
-import s6.l_2;
-import s6.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u4.a0_2;
 
@@ -41,7 +41,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
     /**
      * The adapter is built on the first getModel call and reused after that.
      */
-    private final f_2 modelLazy = h6.g_2.a(ModelFactory.INSTANCE);
+    private final Lazy modelLazy = kotlin.LazyKt.lazy(ModelFactory.INSTANCE);
 
     public WallpaperFragment() {
         super(R.layout.list);
@@ -55,26 +55,26 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
     protected void initView() {
         getBinding().setViewModel(this);
         RecyclerView recyclerView = ((ListBinding) getBinding()).recyclerView;
-        l_2.e(recyclerView, "binding.recycleView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // This sets up a grid of 3 columns with 6.0 spacing. The adapter is bound before the
         // spacing is added.
         RecyclerHelper.addGridSpacing(RecyclerHelper.bindAdapter(RecyclerHelper.setupGrid(recyclerView, 3, 0, false, 6, null), getModel()), 6.0f, 3, 0.0f, 4, null);
 
         // A refresh reloads using the page index the refresh layout holds at that moment.
-        class RefreshHandler extends m_2 implements r6.l_2 {
+        class RefreshHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             RefreshHandler() {
                 super(1);
             }
 
-            public final void handle(b4.f_2 it) {
-                l_2.f(it, "it");
+            public final void handle(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 loadWallpapers();
             }
 
             @Override
             public Object invoke(Object o) {
-                handle((b4.f_2) o);
-                return r_2.a;
+                handle((com.scwang.smart.refresh.layout.api.RefreshLayout) o);
+                return Unit.INSTANCE;
             }
         }
 
@@ -99,7 +99,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     // The page index is read when the request is made, not when the response
                     // arrives.
                     a0_2 firstRequest = WallpaperApi.instance.getWallpapersByPage(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
-                    class FirstPageHandler extends m_2 implements r6.l_2 {
+                    class FirstPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             // Page count is kept at least 1 before this response is counted.
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
@@ -125,7 +125,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                                 BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             }
                             XSmartRefreshLayout smartLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
-                            l_2.e(smartLayout, "binding.smartLayout");
+                            Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                             // Ends the refresh or load-more state for this response.
                             XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
                         }
@@ -137,12 +137,12 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                         @Override
                         public Object invoke(Object o) {
                             handle((BaseResDto<List<WallpaperDto>>) o);
-                            return r_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    r6.l_2 successHandler = new FirstPageHandler();
+                    kotlin.jvm.functions.Function1 successHandler = new FirstPageHandler();
                     Consumer consumer = value -> invokeFirstSuccess(successHandler, value);
-                    r6.l_2 errorHandler = IgnoreErrorFirst.INSTANCE;
+                    kotlin.jvm.functions.Function1 errorHandler = IgnoreErrorFirst.INSTANCE;
                     // Failures go to a handler that ignores them, so on error the list is not
                     // changed and finishLoad is not reached here.
                     firstRequest.subscribe(consumer, value -> invokeFirstError(errorHandler, value));
@@ -150,7 +150,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                 // Handled like "1", but with getLatestWallpapers.
                 case "2":
                     a0_2 secondRequest = WallpaperApi.instance.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
-                    class SecondPageHandler extends m_2 implements r6.l_2 {
+                    class SecondPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
                                 ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
@@ -172,7 +172,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                                 BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             }
                             XSmartRefreshLayout smartLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
-                            l_2.e(smartLayout, "binding.smartLayout");
+                            Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                             XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
                         }
 
@@ -183,18 +183,18 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                         @Override
                         public Object invoke(Object o) {
                             handle((BaseResDto<List<WallpaperDto>>) o);
-                            return r_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    r6.l_2 successHandler2 = new SecondPageHandler();
+                    kotlin.jvm.functions.Function1 successHandler2 = new SecondPageHandler();
                     Consumer consumer2 = value -> invokeSecondSuccess(successHandler2, value);
-                    r6.l_2 errorHandler2 = IgnoreErrorSecond.INSTANCE;
+                    kotlin.jvm.functions.Function1 errorHandler2 = IgnoreErrorSecond.INSTANCE;
                     secondRequest.subscribe(consumer2, value -> invokeSecondError(errorHandler2, value));
                     break;
                 // Handled like "1", but with getRecommendWallpapers.
                 case "3":
                     a0_2 thirdRequest = WallpaperApi.instance.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
-                    class ThirdPageHandler extends m_2 implements r6.l_2 {
+                    class ThirdPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
                                 ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
@@ -216,7 +216,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                                 BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             }
                             XSmartRefreshLayout smartLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
-                            l_2.e(smartLayout, "binding.smartLayout");
+                            Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                             XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
                         }
 
@@ -227,12 +227,12 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                         @Override
                         public Object invoke(Object o) {
                             handle((BaseResDto<List<WallpaperDto>>) o);
-                            return r_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    r6.l_2 successHandler3 = new ThirdPageHandler();
+                    kotlin.jvm.functions.Function1 successHandler3 = new ThirdPageHandler();
                     Consumer consumer3 = value -> invokeThirdSuccess(successHandler3, value);
-                    r6.l_2 errorHandler3 = IgnoreErrorThird.INSTANCE;
+                    kotlin.jvm.functions.Function1 errorHandler3 = IgnoreErrorThird.INSTANCE;
                     thirdRequest.subscribe(consumer3, value -> invokeThirdError(errorHandler3, value));
                     break;
             }
@@ -243,33 +243,33 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
      * Bridges from the Rx consumers to the handlers. Each one passes the emitted value to invoke
      * unchanged.
      */
-    private static final void invokeFirstSuccess(r6.l_2 handler, Object o) {
-        l_2.f(handler, "$tmp0");
+    private static final void invokeFirstSuccess(kotlin.jvm.functions.Function1 handler, Object o) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeFirstError(r6.l_2 handler, Object o) {
-        l_2.f(handler, "$tmp0");
+    private static final void invokeFirstError(kotlin.jvm.functions.Function1 handler, Object o) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeSecondSuccess(r6.l_2 handler, Object o) {
-        l_2.f(handler, "$tmp0");
+    private static final void invokeSecondSuccess(kotlin.jvm.functions.Function1 handler, Object o) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeSecondError(r6.l_2 handler, Object o) {
-        l_2.f(handler, "$tmp0");
+    private static final void invokeSecondError(kotlin.jvm.functions.Function1 handler, Object o) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeThirdSuccess(r6.l_2 handler, Object o) {
-        l_2.f(handler, "$tmp0");
+    private static final void invokeThirdSuccess(kotlin.jvm.functions.Function1 handler, Object o) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeThirdError(r6.l_2 handler, Object o) {
-        l_2.f(handler, "$tmp0");
+    private static final void invokeThirdError(kotlin.jvm.functions.Function1 handler, Object o) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
@@ -277,7 +277,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
      * type must not be null.
      */
     public final void setType(String type) {
-        l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -289,7 +289,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
          * Returns a new fragment with type already set, ready for initView to load.
          */
         public final WallpaperFragment createWithType(String type) {
-            l_2.f(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             WallpaperFragment fragment = new WallpaperFragment();
             fragment.setType(type);
             return fragment;
@@ -298,7 +298,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
         /**
          * The argument is not used.
          */
-        public WallpaperFragmentFactory(s6.g_2 unused) {
+        public WallpaperFragmentFactory(kotlin.jvm.internal.DefaultConstructorMarker unused) {
             this();
         }
     }

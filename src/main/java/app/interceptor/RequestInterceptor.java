@@ -7,7 +7,7 @@ import l7.RealInterceptorChain;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 请求拦截

@@ -15,7 +15,7 @@ import m4.ImageLoader;
 import m4.AppUtils;
 import m4.RecyclerHelper;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.BitmapUtils;
 

@@ -13,7 +13,7 @@ import h4.BaseViewHolder;
 
 import m4.AppUtils;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.BitmapUtils;
 

@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.zaldalor.wallpaper.ui.dto.my.SettingDto;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import m4.AppUtils;
 
-import r6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s6.Intrinsics;
-import s6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import a6.ActionHandler;
 

@@ -3,7 +3,7 @@ package com.zaldalor.wallpaper.ui.dto;
 import java.util.ArrayList;
 import java.util.List;
 
-import s6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ListDTO {
     private String title;

@@ -3,12 +3,12 @@ package com.zaldalor.wallpaper.ui.activity.wallpaper;
 import com.zaldalor.wallpaper.ui.dto.BaseResDto;
 import com.zaldalor.wallpaper.ui.dto.wallpaper.DownLoadDto;
 
-import h6.Unit;
+import kotlin.Unit;
 
-import r6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s6.Intrinsics;
-import s6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import util.AppUtils;
 

@@ -1,10 +1,10 @@
 package com.zaldalor.wallpaper.ui.activity.wallpaper;
 
-import h6.Unit;
+import kotlin.Unit;
 
-import r6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import toast.ToastUtils;
 

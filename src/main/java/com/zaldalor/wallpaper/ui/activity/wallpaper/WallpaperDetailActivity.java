@@ -21,9 +21,9 @@ import app.databinding.WallpaperDetailBinding2;
 
 import app.dialog.WallpaperDetailDialog;
 
-import h6.Lazy;
-import h6.LazyKt;
-import h6.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import image.ImageNavigator;
 
@@ -39,12 +39,12 @@ import app.network.WallpaperApi;
 import app.payment.RechargePayDialog;
 import app.payment.VipPayDialog;
 
-import r6.Function0;
-import r6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import s6.DefaultConstructorMarker;
-import s6.Intrinsics;
-import s6.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import toast.ToastUtils;
 
@@ -121,7 +121,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                 // The binding root's context is read only when the VIP dialog is first requested,
                 // not during construction.
                 Context context = WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).getRoot().getContext();
-                s6.Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                 WallpaperDetailActivity activity = WallpaperDetailActivity.this;
                 return new VipPayDialog(context, activity);
             }
@@ -187,7 +187,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
 
                 // Ends the refresh state on success. The error handler does the same.
                 XSmartRefreshLayout smartLayout = WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).refreshLayout;
-                s6.Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                 XSmartRefreshLayout.finishRefreshLoad(smartLayout, null, false, null, null, 15, null);
             }
         }
@@ -214,7 +214,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             public final void handleError(Throwable e1) {
 
                 XSmartRefreshLayout smartLayout = WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).refreshLayout;
-                s6.Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                 XSmartRefreshLayout.finishRefreshLoad(smartLayout, null, false, null, null, 15, null);
             }
         }
@@ -319,7 +319,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             // Steps to next_id and reloads. Without a loaded detail or a next_id nothing happens.
             @Override
             public void d(f_2 refreshLayout) {
-                s6.Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
                 if (item != null) {
                     String next_id = item.getNext_id();
@@ -332,7 +332,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             // Mirror of the callback above, using last_id.
             @Override
             public void b(f_2 refreshLayout) {
-                s6.Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
                 if (item != null) {
                     String last_id = item.getLast_id();

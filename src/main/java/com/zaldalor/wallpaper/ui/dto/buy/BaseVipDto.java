@@ -2,7 +2,7 @@ package com.zaldalor.wallpaper.ui.dto.buy;
 
 import java.util.List;
 
-import s6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * is_vip and expires_at are kept as strings exactly as received; nothing here parses them.

@@ -1,6 +1,6 @@
 package com.zaldalor.wallpaper.ui.dto.buy;
 
-import s6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * price is a string, and nothing here parses or validates it.

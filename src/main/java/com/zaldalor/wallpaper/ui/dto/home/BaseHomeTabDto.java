@@ -2,7 +2,7 @@ package com.zaldalor.wallpaper.ui.dto.home;
 
 import java.util.List;
 
-import s6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BaseHomeTabDto {
     private String homeBackColor;

@@ -1,6 +1,6 @@
 package com.zaldalor.wallpaper.ui.dto.home;
 
-import s6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BaseImageDto {
     private Integer grae;

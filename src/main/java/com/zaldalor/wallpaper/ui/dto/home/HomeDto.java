@@ -5,7 +5,7 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto;
 
 import java.util.List;
 
-import s6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HomeDto {
     private List<WallpaperCateDto> footer_cates;
