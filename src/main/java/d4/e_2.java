@@ -7,5 +7,5 @@ public interface e_2 {
     /**
      * Single abstract method, so a lambda can implement it. player must be non-null.
      */
-    void d(@NonNull b4.f_2 player);
+    void d(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout player);
 }

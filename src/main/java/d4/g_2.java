@@ -7,5 +7,5 @@ public interface g_2 {
     /**
      * Single abstract method, so a lambda can implement it. player must be non-null.
      */
-    void b(@NonNull b4.f_2 player);
+    void b(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout player);
 }

@@ -9,5 +9,5 @@ public interface i_2 {
      * RestrictTo lets lint flag calls from outside the library group or subclasses.
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void p(@NonNull b4.f_2 player, @NonNull c4.b_2 snapshot, @NonNull c4.b_2 state);
+    void p(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout player, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState snapshot, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState state);
 }

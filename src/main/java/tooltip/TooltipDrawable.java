@@ -19,21 +19,24 @@ import androidx.annotation.StyleRes;
 import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
-import com.google.android.material.internal.n_2;
-import com.google.android.material.internal.p_2;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
 
-import p2.d_2;
+import com.google.android.material.resources.TextAppearance;
 
-import s2.f_2;
-import s2.g_2;
-import s2.h_2;
-import s2.j_2;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MarkerEdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.OffsetEdgeTreatment;
 
 /**
  * Drawable used for tooltips.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class TooltipDrawable extends h_2 implements n_2.b_2 {
+public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawableHelper.TextDrawableDelegate {
     @StyleRes
     private static final int defaultStyle = R.style.Widget_MaterialComponents_Tooltip;
     @AttrRes
@@ -43,7 +46,7 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
     private final @NonNull
     Context context;
     private final @NonNull
-    n_2 textDrawableHelper;
+    TextDrawableHelper textDrawableHelper;
     private final @Nullable
     Paint.FontMetrics fontMetrics = new Paint.FontMetrics();
     private final @NonNull
@@ -81,12 +84,12 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
 
         this.pivotX = 0.5f;
         this.pivotY = 0.5f;
-        this.textDrawableHelper = new n_2(this);
+        this.textDrawableHelper = new TextDrawableHelper(this);
         this.revealAlpha = 1.0f;
 
         this.context = context;
-        this.textDrawableHelper.e().density = context.getResources().getDisplayMetrics().density;
-        this.textDrawableHelper.e().setTextAlign(Paint.Align.CENTER);
+        this.textDrawableHelper.getTextPaint().density = context.getResources().getDisplayMetrics().density;
+        this.textDrawableHelper.getTextPaint().setTextAlign(Paint.Align.CENTER);
     }
 
     /**
@@ -114,7 +117,7 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
      * Example: ascent -30 and descent 10 give -10, which puts the baseline 10 px below centerY.
      */
     private float getTextBaselineOffset() {
-        textDrawableHelper.e().getFontMetrics(fontMetrics);
+        textDrawableHelper.getTextPaint().getFontMetrics(fontMetrics);
         return (fontMetrics.descent + fontMetrics.ascent) / 2;
     }
 
@@ -136,12 +139,12 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
      * anchor. The clamp leaves arrowSize·√2 of width for the arrow. Example: width 200 and
      * arrowSize 10 give maxOffset ≈ 92.9.
      */
-    private f_2 createArrowEdge() {
+    private EdgeTreatment createArrowEdge() {
         float offset = -computeHorizontalOffset();
         float maxOffset = (float) ((getBounds().width() - (arrowSize * Math.sqrt(2)))) / 2;
         // Set min and max for the horizontal offset, making sure it's within the width of the content.
         offset = Math.min(Math.max(offset, -maxOffset), maxOffset);
-        return new j_2(new g_2(arrowSize), offset);
+        return new OffsetEdgeTreatment(new MarkerEdgeTreatment(arrowSize), offset);
     }
 
     private void drawText(@NonNull Canvas canvas) {
@@ -155,46 +158,43 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
 
         // State and reveal alpha reach the paint only when d() is non-null. Alpha maps revealAlpha
         // 0..1 to 0..255.
-        if (textDrawableHelper.d() != null) {
-            textDrawableHelper.e().drawableState = getState();
-            textDrawableHelper.j(context);
-            textDrawableHelper.e().setAlpha((int) (255 * revealAlpha));
+        if (textDrawableHelper.getTextAppearance() != null) {
+            textDrawableHelper.getTextPaint().drawableState = getState();
+            textDrawableHelper.updateTextPaintDrawState(context);
+            textDrawableHelper.getTextPaint().setAlpha((int) (255 * revealAlpha));
         }
 
         // Paint alignment is CENTER, so centerX is the middle of the text, not its start.
-        canvas.drawText(text, 0, text.length(), bounds.centerX(), y, textDrawableHelper.e());
+        canvas.drawText(text, 0, text.length(), bounds.centerX(), y, textDrawableHelper.getTextPaint());
     }
 
     private float getTextWidth() {
         // Null text measures 0, so the width falls back to padding and minWidth.
-        return text == null ? 0 : textDrawableHelper.f(text.toString());
+        return text == null ? 0 : textDrawableHelper.getTextWidth(text.toString());
     }
 
     private void initAttributes(
             @Nullable AttributeSet attrs, @AttrRes int defStyleAttr, @StyleRes int defStyleRes) {
-        TypedArray a = p_2.i(context, attrs, R.styleable.Tooltip, defStyleAttr, defStyleRes);
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.Tooltip, defStyleAttr, defStyleRes);
         // arrowSize must be set before createArrowEdge builds the shape on the next line.
         arrowSize = context.getResources().getDimensionPixelSize(R.dimen.mtrl_tooltip_arrowSize);
-        setShapeAppearanceModel(B().v().s(createArrowEdge()).m());
+        setShapeAppearanceModel(getShapeAppearanceModel().toBuilder().setBottomEdge(createArrowEdge()).build());
         setText(a.getText(R.styleable.Tooltip_android_text));
-        d_2 textAppearance = p2.c_2.g(context, a, R.styleable.Tooltip_android_textAppearance);
-        // A textColor attribute applies only when a text appearance resolved.
-        if (textAppearance != null && a.hasValue(R.styleable.Tooltip_android_textColor)) {
-            textAppearance.k(
-                    p2.c_2.a(context, a, R.styleable.Tooltip_android_textColor));
-        }
+        TextAppearance textAppearance = MaterialResources.getTextAppearance(context, a, R.styleable.Tooltip_android_textAppearance);
+        // Material 1.4.0's Tooltip styleable has no android:textColor; the text colour comes from
+        // the text appearance alone.
         setTextAppearance(textAppearance);
 
-        final int surfaceColor = h2.a_2.c(context, R.attr.colorOnBackground, TooltipDrawable.class.getCanonicalName());
-        int backgroundColor = h2.a_2.c(context, android.R.attr.colorBackground, TooltipDrawable.class.getCanonicalName());
-        backgroundColor = h2.a_2.h(ColorUtils
+        final int surfaceColor = MaterialColors.getColor(context, R.attr.colorOnBackground, TooltipDrawable.class.getCanonicalName());
+        int backgroundColor = MaterialColors.getColor(context, android.R.attr.colorBackground, TooltipDrawable.class.getCanonicalName());
+        backgroundColor = MaterialColors.layer(ColorUtils
                 .setAlphaComponent(backgroundColor, 229), ColorUtils.setAlphaComponent(surfaceColor, 153));
         // A backgroundTint in the style wins over the colour derived from colorBackground (alpha
         // 229) and colorOnBackground (alpha 153).
-        X(
+        setFillColor(
                 ColorStateList.valueOf(a.getColor(R.styleable.Tooltip_backgroundTint, backgroundColor)));
-        int tooltipColor = h2.a_2.c(context, R.attr.colorSurface, TooltipDrawable.class.getCanonicalName());
-        d0(ColorStateList.valueOf(tooltipColor));
+        int tooltipColor = MaterialColors.getColor(context, R.attr.colorSurface, TooltipDrawable.class.getCanonicalName());
+        setStrokeColor(ColorStateList.valueOf(tooltipColor));
 
         // Missing dimensions default to 0.
         this.padding = a.getDimensionPixelSize(R.styleable.Tooltip_android_padding, 0);
@@ -244,7 +244,7 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
         super.onBoundsChange(bounds);
         // The arrow clamp depends on the bounds width, so the shape is rebuilt on every bounds
         // change.
-        setShapeAppearanceModel(B().v().s(createArrowEdge()).m());
+        setShapeAppearanceModel(getShapeAppearanceModel().toBuilder().setBottomEdge(createArrowEdge()).build());
     }
 
     /**
@@ -264,7 +264,7 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
         pivotY = 1.2f;
         revealScaleX = progress;
         revealScaleY = progress;
-        revealAlpha = c2.a_2.b(0, 1, 0.19f, 1, progress);
+        revealAlpha = AnimationUtils.lerp(0, 1, 0.19f, 1, progress);
         invalidateSelf();
     }
 
@@ -273,7 +273,7 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
         // redraw.
         if (!TextUtils.equals(this.text, text)) {
             this.text = text;
-            textDrawableHelper.i(true);
+            textDrawableHelper.setTextWidthDirty(true);
             invalidateSelf();
         }
     }
@@ -283,14 +283,14 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onTextSizeChange() {
         invalidateSelf();
     }
 
     @Override
     public int getIntrinsicHeight() {
         // Padding is not added to the height, only to the width.
-        return (int) Math.max(textDrawableHelper.e().getTextSize(), minHeight);
+        return (int) Math.max(textDrawableHelper.getTextPaint().getTextSize(), minHeight);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class TooltipDrawable extends h_2 implements n_2.b_2 {
         return super.onStateChange(state);
     }
 
-    public void setTextAppearance(@Nullable d_2 textAppearance) {
-        textDrawableHelper.h(textAppearance, context);
+    public void setTextAppearance(@Nullable TextAppearance textAppearance) {
+        textDrawableHelper.setTextAppearance(textAppearance, context);
     }
 }

@@ -1,14 +1,14 @@
 package app.base;
 
-import dispatcher.DispatcherBase;
-import dispatcher.DispatcherFeature;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 抽象基类，子类只能通过带标记参数的构造方法创建
  */
-public abstract class BaseSafeScope  extends DispatcherBase implements DispatcherFeature {
+public abstract class BaseSafeScope  extends MainCoroutineDispatcher implements Delay {
     private BaseSafeScope() {}
 
     /**

@@ -11,7 +11,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import key.AppInstance;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * 各个应用的实例的提供程序
@@ -21,7 +22,7 @@ public final class AppInstanceProvider {
     /**
      * One AppInstance per package name, kept in this static map for the life of the process.
      */
-    private static final ConcurrentMap<String, AppInstance> instances = new ConcurrentHashMap<>();
+    private static final ConcurrentMap<String, Key> instances = new ConcurrentHashMap<>();
 
     @Nullable
     private static PackageInfo findPackageInfo(@NonNull Context context) {
@@ -44,14 +45,14 @@ public final class AppInstanceProvider {
     }
 
     @NonNull
-    public static AppInstance getInstance(@NonNull Context context) {
+    public static Key getInstance(@NonNull Context context) {
         final String sourceDir = context.getPackageName();
-        AppInstance value = instances.get(sourceDir);
+        Key value = instances.get(sourceDir);
         if (value == null) {
             value = createInstance(context);
             // Two threads may both create an instance here; putIfAbsent keeps whichever was stored
             // first and every caller returns that one.
-            final AppInstance ret = instances.putIfAbsent(sourceDir, value);
+            final Key ret = instances.putIfAbsent(sourceDir, value);
             if (ret != null) {
                 // value was concurrently added
                 value = ret;
@@ -60,10 +61,10 @@ public final class AppInstanceProvider {
         return value;
     }
     @NonNull
-    private static AppInstance createInstance(@NonNull Context context) {
+    private static Key createInstance(@NonNull Context context) {
         final PackageInfo packageInfo = findPackageInfo(context);
         final String versionKey = versionKey(packageInfo);
-        return new DefaultAppInstance(versionKey);
+        return new ObjectKey(versionKey);
     }
 
 }

@@ -2,9 +2,10 @@ package app.interceptor;
 
 import java.io.IOException;
 
-import l7.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import okhttp3.Interceptor;
+import okhttp3.internal.connection.ConnectInterceptor;
 import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +28,9 @@ public final class RequestInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(chain, "chain");
         // Assumes OkHttp's own chain implementation; any other Chain throws ClassCastException.
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        // 建立连接后以新的 exchange 继续执行链
-        return RealInterceptorChain.copy$okhttp$default(realChain, 0, realChain.getCall$okhttp().initExchange$okhttp(realChain), null, 0, 0, 0, 61, null).proceed(realChain.getRequest$okhttp());
+        // 建立连接后以新的 exchange 继续执行链 (OkHttp's own ConnectInterceptor does exactly this; the
+        // chain copy it needs, copy$okhttp$default, is synthetic and cannot be called from Java)
+        return ConnectInterceptor.INSTANCE.intercept(realChain);
     }
 
 }

@@ -3,22 +3,22 @@ package app.touch;
 import android.graphics.PointF;
 import android.view.View;
 
-import callbacks.ScrollCheck;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 
-import scroll.ScrollHelper;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-public class ViewScrollFilter implements ScrollCheck {
-  public ScrollCheck delegate;
+public class ViewScrollFilter implements ScrollBoundaryDecider {
+  public ScrollBoundaryDecider delegate;
   public boolean enabled = true;
   public PointF origin;
 
-  @Override public boolean canScrollUp(View view) {
-    if (delegate != null) return delegate.canScrollUp(view);
-    return ScrollHelper.canScrollUp(view, origin);
+  @Override public boolean canRefresh(View view) {
+    if (delegate != null) return delegate.canRefresh(view);
+    return SmartUtil.canRefresh(view, origin);
   }
 
-  @Override public boolean canScrollDown(View view) {
-    if (delegate != null) return delegate.canScrollDown(view);
-    return ScrollHelper.canScrollDown(view, origin, enabled);
+  @Override public boolean canLoadMore(View view) {
+    if (delegate != null) return delegate.canLoadMore(view);
+    return SmartUtil.canLoadMore(view, origin, enabled);
   }
 }

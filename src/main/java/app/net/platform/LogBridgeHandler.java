@@ -3,8 +3,10 @@ package app.net.platform;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
+import okhttp3.internal.platform.android.AndroidLog;
+
 /**
- * java.util.logging Handler that forwards each record to LogSink.DEFAULT; nothing is buffered
+ * java.util.logging Handler that forwards each record to OkHttp's AndroidLog; nothing is buffered
  * here, so close and flush do nothing.
  */
 public final class LogBridgeHandler extends Handler {
@@ -20,12 +22,12 @@ public final class LogBridgeHandler extends Handler {
 
    @Override
    public void publish(LogRecord record) {
-      LogSink sink = LogSink.DEFAULT;
+      AndroidLog sink = AndroidLog.INSTANCE;
       String loggerName = record.getLoggerName();
       int priority = LevelMapper.toPriority(record);
       // getMessage returns the unformatted message, with any record parameters not substituted.
       String message = record.getMessage();
-      sink.log(loggerName, priority, message, record.getThrown());
+      sink.androidLog$okhttp(loggerName, priority, message, record.getThrown());
    }
 
    static {

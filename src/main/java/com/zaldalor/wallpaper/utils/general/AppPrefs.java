@@ -25,7 +25,7 @@ public class AppPrefs {
     private AppPrefs() {
 
         // MyApplication's context holder must be populated before the first getInstance call.
-        prefs = MyApplication.contextHolder.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        prefs = MyApplication.contextHolder.getAppContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
 
