@@ -1,8 +1,8 @@
 package d4;
 
 /**
- * Implementers must also provide every method inherited from OnRefreshLoadMoreListener and i_2, not only those declared
- * here.
+ * Implementers must also provide every method inherited from OnRefreshLoadMoreListener and i_2, not only those
+ * declared here.
  */
 public interface f_2 extends com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener, i_2 {
 

@@ -156,7 +156,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
         Rect bounds = getBounds();
         int y = (int) getTextY(bounds);
 
-        // State and reveal alpha reach the paint only when d() is non-null. Alpha maps revealAlpha
+        // State and reveal alpha reach the paint only when getTextAppearance() is non-null. Alpha maps revealAlpha
         // 0..1 to 0..255.
         if (textDrawableHelper.getTextAppearance() != null) {
             textDrawableHelper.getTextPaint().drawableState = getState();

@@ -20,7 +20,7 @@ import com.bumptech.glide.signature.ObjectKey;
  */
 public final class AppInstanceProvider {
     /**
-     * One AppInstance per package name, kept in this static map for the life of the process.
+     * One Key per package name, kept in this static map for the life of the process.
      */
     private static final ConcurrentMap<String, Key> instances = new ConcurrentHashMap<>();
 
