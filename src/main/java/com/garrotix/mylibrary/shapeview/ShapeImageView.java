@@ -1,0 +1,25 @@
+package com.garrotix.mylibrary.shapeview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.garrotix.mylibrary.R$styleable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** An ImageView on a rounded, filled background (see ShapeBackground). */
+public final class ShapeImageView extends AppCompatImageView {
+    private final ShapeBackground shape;
+
+    public ShapeImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.shape = new ShapeBackground(this, attrs, R$styleable.ShapeImageView);
+    }
+
+    public final void setShapeBackgroundColor(int color) {
+        shape.setBackgroundColor(color);
+    }
+}
