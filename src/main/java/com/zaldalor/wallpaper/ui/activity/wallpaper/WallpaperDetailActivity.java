@@ -173,8 +173,8 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                     Jzvd.setVideoImageDisplayType(2);
                     a_2 dataSource = new a_2(AppUtils.stringOrDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getUrl() : null, ""), "");
                     dataSource.e = true;
-                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.M(dataSource, 0);
-                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.U();
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setUp(dataSource, 0);
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.startVideo();
                 }
 
                 // Every loaded detail is pushed into the dialog, which also creates the lazy
@@ -315,7 +315,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         LiveDataExtKt.observeSkipInitial(ErrorLiveData.Companion.getInstance(), this, new ReloadHandler());
 
 
-        ((WallpaperDetailBinding2)getBinding()).refreshLayout.D(new h_2() {
+        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
             // Steps to next_id and reloads. Without a loaded detail or a next_id nothing happens.
             @Override
             public void d(f_2 refreshLayout) {
