@@ -1,21 +1,15 @@
 package com.garrotix.mylibrary.shapeview;
 
 import android.graphics.drawable.GradientDrawable;
-import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.garrotix.mylibrary.R$styleable;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The rounded, filled background of every Shape* view: one GradientDrawable. Of the twelve shape
- * attributes only the fill color and the corner radii are read. They sit at the same index in every
- * Shape* array of R$styleable, so the ShapeView_* indices serve each of them. The drawable becomes
- * the view's background once an attribute or a setter asks for it, so a plain android:background
- * stays when neither does.
+ * The rounded, filled background the Shape* views show once code sets a color or radii: one
+ * GradientDrawable. Until then the view keeps the background its layout gives it.
  */
 public final class ShapeBackground {
     private final View view;
@@ -23,27 +17,9 @@ public final class ShapeBackground {
     /** Corner radii in px: top-left, top-right, bottom-right, bottom-left. */
     private final float[] radii = new float[4];
 
-    public ShapeBackground(View view, AttributeSet attrs, int[] styleable) {
+    public ShapeBackground(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(styleable, "styleable");
         this.view = view;
-        android.content.res.TypedArray typedArray = view.getContext().obtainStyledAttributes(attrs, styleable);
-        boolean hasShape = false;
-        for (int index : new int[]{R$styleable.ShapeView_shapeBackgroundColor, R$styleable.ShapeView_shapeCorners,
-                R$styleable.ShapeView_shapeCornerTopLeft, R$styleable.ShapeView_shapeCornerTopRight,
-                R$styleable.ShapeView_shapeCornerBottomRight, R$styleable.ShapeView_shapeCornerBottomLeft}) {
-            hasShape |= typedArray.hasValue(index);
-        }
-        float corners = typedArray.getDimension(R$styleable.ShapeView_shapeCorners, 0.0f);
-        radii[0] = typedArray.getDimension(R$styleable.ShapeView_shapeCornerTopLeft, corners);
-        radii[1] = typedArray.getDimension(R$styleable.ShapeView_shapeCornerTopRight, corners);
-        radii[2] = typedArray.getDimension(R$styleable.ShapeView_shapeCornerBottomRight, corners);
-        radii[3] = typedArray.getDimension(R$styleable.ShapeView_shapeCornerBottomLeft, corners);
-        drawable.setColor(typedArray.getColor(R$styleable.ShapeView_shapeBackgroundColor, 0));
-        typedArray.recycle();
-        if (hasShape) {
-            apply();
-        }
     }
 
     public final void setBackgroundColor(int color) {

@@ -5,16 +5,13 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garrotix.mylibrary.R$styleable;
-
 import kotlin.jvm.internal.Intrinsics;
 
-/** A ConstraintLayout on a rounded, filled background (see ShapeBackground). */
+/** A ConstraintLayout of the Shape* family; nothing calls a shape setter on it, so its background is the layout's. */
 public final class ShapeConstraintLayout extends ConstraintLayout {
 
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        new ShapeBackground(this, attrs, R$styleable.ShapeConstraintLayout);
     }
 }

@@ -5,16 +5,13 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.garrotix.mylibrary.R$styleable;
-
 import kotlin.jvm.internal.Intrinsics;
 
-/** An EditText on a rounded, filled background (see ShapeBackground). */
+/** An EditText of the Shape* family; nothing calls a shape setter on it, so its background is the layout's. */
 public final class ShapeEditText extends AppCompatEditText {
 
     public ShapeEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        new ShapeBackground(this, attrs, R$styleable.ShapeEditText);
     }
 }

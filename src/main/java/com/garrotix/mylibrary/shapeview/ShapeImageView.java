@@ -5,18 +5,16 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.garrotix.mylibrary.R$styleable;
-
 import kotlin.jvm.internal.Intrinsics;
 
-/** An ImageView on a rounded, filled background (see ShapeBackground). */
+/** An ImageView whose background code can turn into a rounded, filled shape (see ShapeBackground). */
 public final class ShapeImageView extends AppCompatImageView {
     private final ShapeBackground shape;
 
     public ShapeImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.shape = new ShapeBackground(this, attrs, R$styleable.ShapeImageView);
+        this.shape = new ShapeBackground(this);
     }
 
     public final void setShapeBackgroundColor(int color) {

@@ -4,18 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.garrotix.mylibrary.R$styleable;
-
 import kotlin.jvm.internal.Intrinsics;
 
-/** A LinearLayout on a rounded, filled background (see ShapeBackground). */
+/** A LinearLayout whose background code can turn into a rounded, filled shape (see ShapeBackground). */
 public final class ShapeLinearLayout extends LinearLayout {
     private final ShapeBackground shape;
 
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.shape = new ShapeBackground(this, attrs, R$styleable.ShapeLinearLayout);
+        this.shape = new ShapeBackground(this);
     }
 
     public final void setShapeBackgroundColor(int color) {

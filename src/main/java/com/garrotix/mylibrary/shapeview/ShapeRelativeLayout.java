@@ -5,16 +5,13 @@ import android.util.AttributeSet;
 
 import android.widget.RelativeLayout;
 
-import com.garrotix.mylibrary.R$styleable;
-
 import kotlin.jvm.internal.Intrinsics;
 
-/** A RelativeLayout on a rounded, filled background (see ShapeBackground). */
+/** A RelativeLayout of the Shape* family; nothing calls a shape setter on it, so its background is the layout's. */
 public final class ShapeRelativeLayout extends RelativeLayout {
 
     public ShapeRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        new ShapeBackground(this, attrs, R$styleable.ShapeRelativeLayout);
     }
 }

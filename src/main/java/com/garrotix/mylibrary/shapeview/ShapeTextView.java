@@ -5,16 +5,13 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.garrotix.mylibrary.R$styleable;
-
 import kotlin.jvm.internal.Intrinsics;
 
-/** A TextView on a rounded, filled background (see ShapeBackground). */
+/** A TextView of the Shape* family; nothing calls a shape setter on it, so its background is the layout's. */
 public final class ShapeTextView extends AppCompatTextView {
 
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        new ShapeBackground(this, attrs, R$styleable.ShapeTextView);
     }
 }

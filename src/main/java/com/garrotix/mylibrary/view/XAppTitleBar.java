@@ -3,7 +3,6 @@ package com.garrotix.mylibrary.view;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -12,14 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.garrotix.mylibrary.R$id;
-import com.garrotix.mylibrary.R$styleable;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A screen's title bar: a back arrow at the start that finishes the activity the bar sits in, and
- * a centred title (the xtbTitleText attribute, or setTitleTxt).
+ * a centred title that setTitleTxt sets.
  */
 public final class XAppTitleBar extends FrameLayout {
     private final TextView titleText;
@@ -29,7 +25,6 @@ public final class XAppTitleBar extends FrameLayout {
         Intrinsics.checkNotNullParameter(context, "context");
         int size = (int) (48 * getResources().getDisplayMetrics().density);
         AppCompatImageView backView = new AppCompatImageView(context);
-        backView.setId(R$id.atb_back_iv);
         backView.setScaleType(AppCompatImageView.ScaleType.CENTER);
         backView.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         backView.setOnClickListener(v -> {
@@ -40,12 +35,8 @@ public final class XAppTitleBar extends FrameLayout {
         });
         addView(backView, new LayoutParams(size, size, Gravity.START | Gravity.CENTER_VERTICAL));
         this.titleText = new TextView(context);
-        titleText.setId(R$id.atb_title_tv);
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
         titleText.setSingleLine(true);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.XAppTitleBar);
-        titleText.setText(typedArray.getString(R$styleable.XAppTitleBar_xtbTitleText));
-        typedArray.recycle();
         addView(titleText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setMinimumHeight(size);
     }
