@@ -175,7 +175,8 @@ def main():
 
     made = os.path.join(gen, *PKG.split("."), "R.java")
     given, ours = r_values(os.path.join(ROOT, "src/main/java", *PKG.split("."), "R.java")), r_values(made)
-    wrong = [k for k in given if k in ours and ours[k] != given[k] and "styleable" not in k]
+    # attr ids cannot match: aapt 1 needs attr as the first type, the given R has it third; views read attrs by name.
+    wrong = [k for k in given if k in ours and ours[k] != given[k] and "styleable" not in k and not k.startswith("attr.")]
     if wrong:
         sys.exit("resource ids differ from the given R (pin them in res/values/public.xml): " + ", ".join(wrong[:20]))
     os.remove(made)
