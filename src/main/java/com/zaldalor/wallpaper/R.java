@@ -30,6 +30,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int b1 = 2131034886;
         public static final int black = 2131034146;
         public static final int colorAccent = 2131034160;
         public static final int colorPrimary = 2131034161;
@@ -85,6 +86,7 @@ public final class R {
         public static final int color_f8f8f8 = 2131034215;
         public static final int color_fbfbfb = 2131034216;
         public static final int color_fff = 2131034218;
+        public static final int line = 2131034887;
         public static final int purple_200 = 2131034857;
         public static final int purple_500 = 2131034858;
         public static final int purple_700 = 2131034859;
@@ -100,7 +102,10 @@ public final class R {
     public static final class drawable {
         public static final int bg_my_item = 2131165329;
         public static final int bg_web_progress_bar = 2131165331;
+        public static final int check = 2131165768;
         public static final int code_bg_shape = 2131165344;
+        public static final int ic_avatar_placeholder = 2131165769;
+        public static final int ic_default_check = 2131165770;
         public static final int ic_launcher_background = 2131165386;
         public static final int ic_launcher_foreground = 2131165387;
         public static final int ic_radio_selected = 2131165395;
@@ -121,6 +126,8 @@ public final class R {
         public static final int sjx_animator = 2131165760;
         public static final int svg_chat_replay_add = 2131165765;
         public static final int svg_right_jiantou = 2131165767;
+        public static final int uncheck = 2131165771;
+        public static final int wechat_selected = 2131165772;
 
         private drawable() {
         }
@@ -159,6 +166,7 @@ public final class R {
         public static final int iv_back = 2131231117;
         public static final int iv_back_right = 2131231118;
         public static final int iv_captcha = 2131231119;
+        public static final int iv_checkbox = 2131232282;
         public static final int iv_close = 2131231120;
         public static final int iv_collect = 2131231121;
         public static final int iv_head = 2131231123;
@@ -270,6 +278,8 @@ public final class R {
         public static final int tv_wechat_title = 2131232214;
         public static final int tv_xy = 2131232215;
         public static final int tv_zfb_title = 2131232216;
+        public static final int txt_agreement = 2131232283;
+        public static final int txt_bottom = 2131232284;
         public static final int update_app = 2131232223;
         public static final int video_player = 2131232230;
         public static final int view = 2131232232;
@@ -488,6 +498,7 @@ public final class R {
 
     public static final class xml {
         public static final int file_paths = 2131951618;
+        public static final int video_wallpaper = 2131951619;
 
         private xml() {
         }
