@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.beizi.fusion.R;
+import com.zaldalor.wallpaper.R;
 
 public class ActivityAboutUsBinding extends AboutUsBinding  {
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.beizi.ad.R;
+import com.zaldalor.wallpaper.R;
 
 /**
  * The root is a RelativeLayout passed up as container, so this class keeps no root field of its

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.beizi.fusion.R;
+import com.zaldalor.wallpaper.R;
 import com.garrotix.mylibrary.shapeview.ShapeConstraintLayout;
 
 public class DetailInfoBindingImpl extends DetailInfoBinding {

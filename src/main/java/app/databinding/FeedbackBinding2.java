@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.beizi.fusion.R;
+import com.zaldalor.wallpaper.R;
 import com.garrotix.mylibrary.shapeview.ShapeConstraintLayout;
 import com.garrotix.mylibrary.shapeview.ShapeEditText;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
 import com.garrotix.mylibrary.view.XAppTitleBar;
 import com.zaldalor.wallpaper.ui.activity.my.FeedbackActivity;
 
-import app.callback.BindingClickListener;
+import app.binding.BindingClickListener;
 
 /**
  * Feedback screen binding. Clicks on the submit container and its button go to the bound
@@ -101,7 +101,7 @@ public class FeedbackBinding2 extends FeedbackBinding implements BindingClickLis
   }
   @Override
   public void setActivity(@Nullable FeedbackActivity activity) {
-    this.feedbackActivity = activity;
+    this.mFeedbackActivity = activity;
     synchronized (this) {
       // Sets only bit 0. Listeners read the activity at click time, so no listener reattachment is
       // needed.
@@ -134,7 +134,7 @@ public class FeedbackBinding2 extends FeedbackBinding implements BindingClickLis
     FeedbackActivity activity;
     switch (sourceId) {
       case 1: {
-        activity = this.feedbackActivity;
+        activity = this.mFeedbackActivity;
         boolean activityJavaLangObjectNull = (activity) != (null);
         if (activityJavaLangObjectNull) {
           activity.showDialog();
@@ -142,7 +142,7 @@ public class FeedbackBinding2 extends FeedbackBinding implements BindingClickLis
       }
       break;
       case 2: {
-        activity = this.feedbackActivity;
+        activity = this.mFeedbackActivity;
         boolean activityJavaLangObjectNull = (activity) != (null);
         if (activityJavaLangObjectNull) {
           activity.submit();

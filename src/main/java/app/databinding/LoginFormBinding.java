@@ -19,7 +19,7 @@ import com.garrotix.mylibrary.shapeview.ShapeTextView;
 import com.garrotix.mylibrary.view.XAppTitleBar;
 import com.zaldalor.wallpaper.ui.activity.login.LoginActivity;
 
-import app.callback.BindingClickListener;
+import app.binding.BindingClickListener;
 
 /**
  * Login form binding. Four views forward clicks through numbered listeners to the bound
@@ -52,7 +52,7 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
   private final View.OnClickListener fourthClickListener;
 
   static {
-    viewIdIndex.put(com.beizi.fusion.R.id.title_bar, 5);
+    viewIdIndex.put(com.zaldalor.wallpaper.R.id.title_bar, 5);
     viewIdIndex.put(2131232179, 6);
     viewIdIndex.put(2131230933, 7);
     viewIdIndex.put(2131231043, 8);

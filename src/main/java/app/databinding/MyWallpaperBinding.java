@@ -41,7 +41,7 @@ public abstract class MyWallpaperBinding extends ViewDataBinding {
      * Null until setActivity runs; getActivity returns it as is.
      */
     @Bindable
-    protected MyWallpaperActivity activity;
+    protected MyWallpaperActivity mActivity;
 
     /**
      * Seven views arrive positionally. The three TextViews share a type, so passing them in
@@ -67,7 +67,7 @@ public abstract class MyWallpaperBinding extends ViewDataBinding {
      */
     @Nullable
     public MyWallpaperActivity getActivity() {
-        return activity;
+        return mActivity;
     }
 
 }

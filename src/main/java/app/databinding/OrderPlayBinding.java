@@ -85,9 +85,9 @@ public abstract class OrderPlayBinding extends ViewDataBinding {
 
     @Nullable
     public com.zaldalor.wallpaper.ui.activity.order.OrderPlayActivity getActivity() {
-        return mActivity;
+        return activity;
     }
 
     @Bindable
-    protected com.zaldalor.wallpaper.ui.activity.order.OrderPlayActivity mActivity;
+    protected com.zaldalor.wallpaper.ui.activity.order.OrderPlayActivity activity;
 }

@@ -32,7 +32,7 @@ public class OrderPlayBindingImpl extends OrderPlayBinding implements BindingCli
     static {
         // Maps each view id without a binding expression to its slot in the bindings array. Slots
         // 0 to 3 hold the tagged views instead.
-        sViewsWithIds.put(com.beizi.fusion.R.id.title_bar, 4);
+        sViewsWithIds.put(com.zaldalor.wallpaper.R.id.title_bar, 4);
         sViewsWithIds.put(2131232187, 5);
         sViewsWithIds.put(2131232186, 6);
         sViewsWithIds.put(2131232185, 7);

@@ -43,7 +43,7 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding impleme
 
     static {
         // Slots 4 to 14 are views found by id. Slots 0 to 3 are tagged views.
-        sViewsWithIds.put(com.beizi.fusion.R.id.title_bar, 4);
+        sViewsWithIds.put(com.zaldalor.wallpaper.R.id.title_bar, 4);
         sViewsWithIds.put(2131232179, 5);
         sViewsWithIds.put(2131230933, 6);
         sViewsWithIds.put(2131231043, 7);

@@ -67,10 +67,10 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
     public final TextView textSeventh;
 
     /**
-     * Null until setViewModel runs. The setter's name differs from the field name model.
+     * Null until setViewModel runs. The setter's name differs from the field name mViewModel.
      */
     @Bindable
-    protected MineFragment model;
+    protected MineFragment mViewModel;
 
     /**
      * Fifteen views arrive positionally and are stored in that order. Many share a type, so
@@ -101,7 +101,7 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * Declared abstract, so each concrete binding decides how the value reaches model.
+     * Declared abstract, so each concrete binding decides how the value reaches mViewModel.
      */
     public abstract void setViewModel(@Nullable MineFragment model);
 

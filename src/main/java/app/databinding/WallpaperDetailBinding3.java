@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import callback.BindingClickListener;
+import app.binding.BindingClickListener;
 
 import com.garrotix.mylibrary.shapeview.ShapeImageView;
 import com.zaldalor.wallpaper.ui.activity.wallpaper.WallpaperDetailActivity;
@@ -199,7 +199,7 @@ public class WallpaperDetailBinding3 extends WallpaperDetailBinding2 implements 
 
         // Source 1 is the overlay. It calls the same handler as source 4.
         case 1: {
-          activity.onSecondActionClick();
+          activity.toggleActions();
           break;
         }
         // Source 2 is the close image.
@@ -208,27 +208,27 @@ public class WallpaperDetailBinding3 extends WallpaperDetailBinding2 implements 
           break;
         }
         case 3: {
-          activity.onFirstActionClick();
+          activity.showDownloadDetail();
           break;
         }
         case 4: {
-          activity.onSecondActionClick();
+          activity.toggleActions();
           break;
         }
         case 5: {
-          activity.onThirdActionClick();
+          activity.showApplyDetail();
           break;
         }
         case 6: {
-          activity.onFirstImageClick();
+          activity.toggleLike();
           break;
         }
         case 7: {
-          activity.onSecondImageClick();
+          activity.toggleCollect();
           break;
         }
         case 8: {
-          activity.onThirdImageClick();
+          activity.openFeedback();
           break;
         }
       }

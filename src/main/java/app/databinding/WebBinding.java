@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.beizi.fusion.R;
+import com.zaldalor.wallpaper.R;
 import com.garrotix.mylibrary.view.XAppTitleBar;
 import com.zaldalor.wallpaper.ui.activity.main.WebActivity;
 import com.zaldalor.wallpaper.view.ProgressWebView;

@@ -1,6 +1,6 @@
 package ui.adapter;
 
-import app.databinding.ItemImageTextBinding;
+import app.databinding.ImageTextBinding;
 
 import android.graphics.Color;
 import android.view.View;
@@ -40,7 +40,7 @@ public final class HomeTabAdapter extends BaseAdapter<HomeTabDto> {
 
     @Override
     public void bind(final BaseViewHolder holder, final int totalItems, final HomeTabDto homeTabModel) {
-        ItemImageTextBinding binding = (ItemImageTextBinding) holder.getBinding();
+        ImageTextBinding binding = (ImageTextBinding) holder.getBinding();
 
         binding.title.setText(homeTabModel.getTitle());
         if (selectedPosition == totalItems) {

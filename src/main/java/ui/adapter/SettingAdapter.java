@@ -1,6 +1,6 @@
 package ui.adapter;
 
-import app.databinding.ItemSettingBinding;
+import app.databinding.PlayerControlsBinding;
 
 import android.view.View;
 
@@ -27,7 +27,7 @@ public final class SettingAdapter extends BaseAdapter<SettingDto> {
 
     @Override
     public void bind(BaseViewHolder holder, int position, SettingDto dto) {
-        ItemSettingBinding binding = (ItemSettingBinding) holder.getBinding();
+        PlayerControlsBinding binding = (PlayerControlsBinding) holder.getBinding();
 
         // 内边距，-1 表示保留原值
         View container = binding.container;

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a layout holding one RecyclerView; no variables.
+ */
+public abstract class RecyclerBinding3 extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected RecyclerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+}
