@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.AppUtils;
-import utils.RecyclerHelper;
+import util.AppUtils;
+import util.RecyclerHelper;
 
 /**
  * 版本更新的提示信息
@@ -41,7 +41,7 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
     }
 
     @Override
-    protected void initViews() {
+    protected void setupViews() {
         getBinding().textFive.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The install button asks for REQUEST_INSTALL_PACKAGES before confirming. Denied
         // permissions trigger the explanation prompt instead of the callback.
@@ -109,12 +109,12 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
         }
         this.downloadUrl = downloadUrl;
         this.forcedFlag = forcedFlag;
-        getBinding().textThree.setText(AppUtils.defaultIfNull(version, ""));
+        getBinding().textThree.setText(AppUtils.orDefault(version, ""));
         show();
     }
 
     @Override
-    protected void onDismiss() {
+    protected void release() {
 
     }
 
@@ -151,7 +151,7 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
         }
 
         @Override
-        protected void initViews() {
+        protected void setupViews() {
             RecyclerHelper.setOnClick(getBinding().titleText, 0, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
@@ -180,7 +180,7 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
         }
 
         @Override
-        protected void onDismiss() {
+        protected void release() {
 
         }
 

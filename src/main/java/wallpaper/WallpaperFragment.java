@@ -11,7 +11,7 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto;
 
 import app.network.WallpaperApi;
 
-import adapter.BaseAdapter;
+import base.BaseAdapter;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import recycler.RecyclerHelper;
+import util.RecyclerHelper;
 
 import wallpaperlist.WallpaperListAdapter;
 
@@ -58,7 +58,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // This sets up a grid of 3 columns with 6.0 spacing. The adapter is bound before the
         // spacing is added.
-        RecyclerHelper.addGridSpacing(RecyclerHelper.bindAdapter(RecyclerHelper.setupGrid(recyclerView, 3, 0, false, 6, null), getModel()), 6.0f, 3, 0.0f, 4, null);
+        RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recyclerView, 3, 0, false, 6, null), getModel()), 6.0f, 3, 0.0f, 4, null);
 
         // A refresh reloads using the page index the refresh layout holds at that moment.
         class RefreshHandler extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -120,7 +120,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             // During a refresh the response replaces the list. Otherwise it is
                             // appended as the next page.
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.isRefreshing()) {
-                                BaseAdapter.setNewData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                                BaseAdapter.setItems(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             } else {
                                 BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             }
@@ -167,7 +167,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             }
                             pagedLayout.setPageCount(pageCount);
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.isRefreshing()) {
-                                BaseAdapter.setNewData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                                BaseAdapter.setItems(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             } else {
                                 BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             }
@@ -211,7 +211,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             }
                             pagedLayout.setPageCount(pageCount);
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.isRefreshing()) {
-                                BaseAdapter.setNewData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                                BaseAdapter.setItems(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             } else {
                                 BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             }

@@ -10,7 +10,7 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto;
 
 import kotlin.Unit;
 
-import base.BaseBindingDialog;
+import dialog.BaseBindingDialog;
 
 import util.AppUtils;
 import util.RecyclerHelper;
@@ -45,7 +45,7 @@ public final class WallpaperDetailDialog extends BaseBindingDialog<StatusTabBind
 
 
     @Override
-    protected void initListener() {
+    protected void setupViews() {
         // 关闭对话框
         RecyclerHelper.setOnClick(getBinding().iconTwo, 0, new Function1<View, Unit>() {
             @Override public Unit invoke(View it) {

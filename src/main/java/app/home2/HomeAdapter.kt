@@ -64,14 +64,14 @@ class HomeAdapter : BaseAdapter<Int>() {
                 binding.shapeContainer.setShapeBackgroundColorRes(R.color.white)
                 binding.shapeContainer.setShapeCorners(15f)
                 binding.shapeContainer.setPaddingRelative(
-                    AppUtils.dp(binding.shapeContainer.context, 0f),
-                    AppUtils.dp(binding.shapeContainer.context, 16f),
-                    AppUtils.dp(binding.shapeContainer.context, 0f),
-                    AppUtils.dp(binding.shapeContainer.context, 13f)
+                    AppUtils.dp2px(binding.shapeContainer.context, 0f),
+                    AppUtils.dp2px(binding.shapeContainer.context, 16f),
+                    AppUtils.dp2px(binding.shapeContainer.context, 0f),
+                    AppUtils.dp2px(binding.shapeContainer.context, 13f)
                 )
                 // A fresh icon adapter is built on every bind. With no homeDto or no header_cates
                 // it stays empty.
-                val grid = RecyclerHelper.grid(binding.recycleView, 4)
+                val grid = RecyclerHelper.gridLayoutManager(binding.recycleView, 4)
                 val adapter = BannerIconAdapter().apply {
                     homeDto?.header_cates?.let { setItems(it) }
                 }
@@ -79,7 +79,7 @@ class HomeAdapter : BaseAdapter<Int>() {
             }
             HEADER_WALLPAPER -> {
                 val binding = holder.binding<ListPanelBinding>()
-                val linear = RecyclerHelper.linear(binding.recycleView, 0)
+                val linear = RecyclerHelper.linearLayoutManager(binding.recycleView, 0)
                 val adapter = WallpaperAdapter().apply {
                     homeDto?.header_wallpapers?.let { setItems(it) }
                 }
@@ -99,7 +99,7 @@ class HomeAdapter : BaseAdapter<Int>() {
             INFO_CARD -> {
                 val binding = holder.binding<InfoPanelBinding>()
                 RecyclerHelper.setOnClick(binding.infoCardOne) {
-                    TitleLiveData.get().setValue("FragmentType_Discover")
+                    TitleLiveData.companion.get().setValue("FragmentType_Discover")
                 }
                 // INVISIBLE rather than GONE keeps the second card's space, so the first card
                 // doesn't shift.
@@ -114,7 +114,7 @@ class HomeAdapter : BaseAdapter<Int>() {
             }
             FOOTER_CATE -> {
                 val binding = holder.binding<ClockListBinding>()
-                val grid = RecyclerHelper.linear(binding.recycleView, 0)
+                val grid = RecyclerHelper.linearLayoutManager(binding.recycleView, 0)
                 val adapter = CateAdapter().apply {
                     homeDto?.footer_cates?.let { setItems(it) }
                 }
@@ -126,14 +126,14 @@ class HomeAdapter : BaseAdapter<Int>() {
                     binding.emptyText.text = "今日推荐"
                 }
 
-                RecyclerHelper.grid(binding.recycleViewList, 3)
+                RecyclerHelper.gridLayoutManager(binding.recycleViewList, 3)
                 // Spacing is added only when the adapter is first created. Later binds reuse that
                 // adapter and only replace its items, so decorations don't stack up on rebinding.
                 if (binding.recycleViewList.adapter == null) {
                     val adapter = WallpaperListAdapter().apply {
                         homeDto?.today_wallpapers?.let { setItems(it) }
                     }
-                    RecyclerHelper.addSpacing(RecyclerHelper.setAdapter(binding.recycleViewList, adapter), 6f, 3)
+                    RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(binding.recycleViewList, adapter), 6f, 3)
                 } else {
                     // This cast only holds while recycleViewList never gets any adapter but the
                     // WallpaperListAdapter set above.

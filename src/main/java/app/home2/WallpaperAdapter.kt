@@ -29,10 +29,10 @@ class WallpaperAdapter : BaseAdapter<WallpaperDto>(R.layout.banner_image_2) {
         val layoutParams = view.layoutParams ?: params
         (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
             // -1 keeps the view's current start padding as the start margin
-            val start = if (margin == -1f) view.paddingStart else AppUtils.dp(view.context, margin)
-            val top = AppUtils.dp(view.context, 0f)
-            val end = AppUtils.dp(view.context, 0f)
-            it.setMargins(start, top, end, AppUtils.dp(view.context, 0f))
+            val start = if (margin == -1f) view.paddingStart else AppUtils.dp2px(view.context, margin)
+            val top = AppUtils.dp2px(view.context, 0f)
+            val end = AppUtils.dp2px(view.context, 0f)
+            it.setMargins(start, top, end, AppUtils.dp2px(view.context, 0f))
             // Start and end are set as well as left and right, so the margins resolve the same way
             // in right-to-left layouts.
             it.marginStart = start

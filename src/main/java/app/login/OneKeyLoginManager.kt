@@ -23,12 +23,11 @@ import com.zaldalor.wallpaper.ui.activity.main.MainActivity
 import com.zaldalor.wallpaper.utils.general.LogUtils
 import app.network.WallpaperApi
 import livedata.FlagLiveData
-import session.UserSession
+import user.UserSession
 import privacy.PrivacyPolicyPage
 import stack.ActivityStack
-import utils.DensityUtils
-import utils.onSingleClick
-import utils.orDefault
+import util.AppUtils
+import util.RecyclerHelper
 import dialog.LoadingDialog
 import toast.ToastUtils
 
@@ -235,12 +234,12 @@ object OneKeyLoginManager {
                 ToastUtils.show("登录成功")
                 QuickLogin.getInstance().quitActivity()
                 // A missing server token is stored as an empty string.
-                UserSession.saveToken(resultData.dataDto.token.orDefault(""))
+                UserSession.INSTANCE.saveToken(AppUtils.orDefault(resultData.dataDto.token, ""))
                 // Sets the flag to tell observers that login succeeded.
-                FlagLiveData.instance.value = true
+                FlagLiveData.companion.get().value = true
             }, { throwable ->
                 // 错误处理
-                ToastUtils.show(throwable.message.orDefault(""))
+                ToastUtils.show(AppUtils.orDefault(throwable.message, ""))
                 // The same MainActivity precondition holds on the error path, so a failure here
                 // throws instead of opening phone login.
                 LoginActivity.start(ActivityStack.instance.findActivity(MainActivity::class.java) as MainActivity)
@@ -277,7 +276,7 @@ object OneKeyLoginManager {
         )
         layoutParams2.setMargins(
             0,
-            DensityUtils.dp2px(context, 530f),
+            AppUtils.dp2px(context, 530f),
             0,
             0
         )
@@ -285,13 +284,13 @@ object OneKeyLoginManager {
         customView.layoutParams = layoutParams2
 
         // 添加自定义事件
-        customView.findViewById<View>(R.id.txt_bottom).onSingleClick {
+        RecyclerHelper.setOnClick(customView.findViewById<View>(R.id.txt_bottom)) {
                 //手机号登陆
             LoginActivity.start(it.context)
                 // Closes the authorization page after the phone-login screen has been started.
                 QuickLogin.getInstance().quitActivity() }
 
-        customView.findViewById<View>(R.id.txt_agreement).onSingleClick {
+        RecyclerHelper.setOnClick(customView.findViewById<View>(R.id.txt_agreement)) {
             // The agreement page opens only after the box is ticked; otherwise a toast asks the
             // user to agree first.
             if (isPrivacyAgreed) {//隐私协议已被勾选
@@ -302,7 +301,7 @@ object OneKeyLoginManager {
             }
         }
 
-        customView.findViewById<View>(R.id.iv_checkbox).onSingleClick {
+        RecyclerHelper.setOnClick(customView.findViewById<View>(R.id.iv_checkbox)) {
             //点击图标
         }
 

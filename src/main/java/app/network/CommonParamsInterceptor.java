@@ -6,7 +6,7 @@ import com.zaldalor.wallpaper.utils.general.ChannelUtils;
 
 import encrypt.Md5Utils;
 
-import session.UserSession;
+import user.UserSession;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;

@@ -17,7 +17,7 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto
 import com.zaldalor.wallpaper.utils.update.UpdateAppDto
 import u4.a0_2
-import y5.b_2
+import toast.ToastUtils
 
 object WallpaperApi {
     init {
@@ -138,7 +138,7 @@ object WallpaperApi {
             .subscribe({
             }, {
                 // Only the throwable's message is passed on, and that message may be null.
-                b_2.b(it.message)
+                ToastUtils.show(it.message)
             })
     }
 
@@ -157,7 +157,7 @@ object WallpaperApi {
             .subscribe({
 
             }, {
-                b_2.b(it.message)
+                ToastUtils.show(it.message)
             })
     }
 

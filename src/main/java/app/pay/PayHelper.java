@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import com.alipay.sdk.app.PayTask;
 
 import livedata.MessageLiveData;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * 支付宝支付
@@ -63,14 +63,14 @@ public class PayHelper {
             // Every status posts an event. 9000 is the only success, 8000 shows no toast, 6001
             // shows the cancel toast, and any other status shows its code.
             if ("9000".equals(resultStatus)) {
-                MessageLiveData.companion.getInstance().setValue(new PayRefreshEvent(true, "Aliwap", resultStatus, ""));
+                MessageLiveData.companion.get().setValue(new PayRefreshEvent(true, "Aliwap", resultStatus, ""));
             } else if ("8000".equals(resultStatus)) {
-                MessageLiveData.companion.getInstance().setValue(new PayRefreshEvent(false, "Aliwap", resultStatus, ""));
+                MessageLiveData.companion.get().setValue(new PayRefreshEvent(false, "Aliwap", resultStatus, ""));
             } else if ("6001".equals(resultStatus)) {
-                MessageLiveData.companion.getInstance().setValue(new PayRefreshEvent(false, "Aliwap", resultStatus, ""));
+                MessageLiveData.companion.get().setValue(new PayRefreshEvent(false, "Aliwap", resultStatus, ""));
                 ToastUtils.show("已取消支付");
             } else {
-                MessageLiveData.companion.getInstance().setValue(new PayRefreshEvent(false, "Aliwap", resultStatus, ""));
+                MessageLiveData.companion.get().setValue(new PayRefreshEvent(false, "Aliwap", resultStatus, ""));
                 ToastUtils.show(String.format("支付失败，错误码：%s", resultStatus));
             }
         }

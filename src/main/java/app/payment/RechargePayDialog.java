@@ -15,25 +15,25 @@ import com.zaldalor.wallpaper.ui.dto.buy.RechargeDto;
 
 import app.network.WallpaperApi;
 
-import baseadapter.BaseAdapter;
+import base.BaseAdapter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import basedialog.BaseDialog;
+import dialog.BaseDialog;
 
 import java.util.ArrayList;
 
 import adapter.RechargeAdapter;
 
-import ext.AppUtils;
-import ext.RecyclerHelper;
+import util.AppUtils;
+import util.RecyclerHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import util.TextHelper;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 public final class RechargePayDialog extends BaseDialog<ImageListBinding> {
 
@@ -62,10 +62,10 @@ public final class RechargePayDialog extends BaseDialog<ImageListBinding> {
     }
 
     @Override
-    protected void initView() {
+    protected void setupViews() {
         RecyclerView recyclerView = getBinding().recycleView;
         // Grid of four cells with 10f spacing between items.
-        RecyclerHelper.addSpacing(RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recyclerView, 4, 0, false, 6, null), getAdapter()), 10f, 4, 0f, 4, null);
+        RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recyclerView, 4, 0, false, 6, null), getAdapter()), 10f, 4, 0f, 4, null);
         AppCompatTextView titleText = getBinding().tvXy;
         TextHelper.underline(titleText);
         // The selected state of linearLayout is the agreement flag that the action button checks.

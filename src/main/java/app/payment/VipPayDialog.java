@@ -17,13 +17,13 @@ import com.zaldalor.wallpaper.ui.dto.buy.VipDto;
 
 import app.network.WallpaperApi;
 
-import baseadapter.BaseAdapter;
+import base.BaseAdapter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import basedialog.BaseDialog;
+import dialog.BaseDialog;
 
 import io.reactivex.functions.Consumer;
 
@@ -31,13 +31,13 @@ import java.util.ArrayList;
 
 import adapter.VipAdapter;
 
-import ext.AppUtils;
-import ext.RecyclerHelper;
+import util.AppUtils;
+import util.RecyclerHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import util.TextHelper;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Plan picker. Checkout opens only once the agreement row is selected and a plan has been picked;
@@ -65,7 +65,7 @@ public final class VipPayDialog extends BaseDialog<RecyclerPanelBinding> {
     }
 
     @Override
-    protected void initView() {
+    protected void setupViews() {
         RecyclerView recyclerView = getBinding().recycleView;
         RecyclerHelper.setAdapter(RecyclerHelper.linearLayoutManager(recyclerView, 0, false, 2, null), getAdapter());
         AppCompatTextView titleText = getBinding().tvXy;

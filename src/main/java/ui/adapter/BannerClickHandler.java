@@ -7,7 +7,7 @@ import com.zaldalor.wallpaper.ui.dto.home.BannerIconDto;
 
 import kotlin.Unit;
 
-import m4.AppUtils;
+import util.AppUtils;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,16 +8,16 @@ import android.view.View;
 import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.dto.home.BannerIconDto;
 
-import h4.BaseAdapter;
-import h4.BaseViewHolder;
+import base.BaseAdapter;
+import base.BaseViewHolder;
 
-import m4.ImageLoader;
-import m4.AppUtils;
-import m4.RecyclerHelper;
+import util.ImageLoader;
+import util.AppUtils;
+import util.RecyclerHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y5.BitmapUtils;
+import util.BitmapUtils;
 
 /**
  * 图标列表
@@ -30,7 +30,7 @@ public final class BannerIconAdapter extends BaseAdapter<BannerIconDto> {
 
     @Override
     public void bind(BaseViewHolder holder, int position, BannerIconDto dto) {
-        ItemBannerIconBinding binding = (ItemBannerIconBinding) holder.getBinding();
+        ItemBannerIconBinding binding = (ItemBannerIconBinding) holder.binding();
 
         // 绑定
         binding.setDto(dto);
@@ -83,7 +83,7 @@ public final class BannerIconAdapter extends BaseAdapter<BannerIconDto> {
         }
 
         // 点击监听
-        RecyclerHelper.onClickWithDefault(binding.getRoot(), 0, new BannerClickHandler(dto), 1, null);
+        RecyclerHelper.setOnClick(binding.getRoot(), 0, new BannerClickHandler(dto), 1, null);
     }
 
 }

@@ -8,14 +8,14 @@ import android.view.View;
 import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.dto.home.HomeTabDto;
 
-import h4.BaseAdapter;
-import h4.BaseViewHolder;
+import base.BaseAdapter;
+import base.BaseViewHolder;
 
-import m4.AppUtils;
+import util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y5.BitmapUtils;
+import util.BitmapUtils;
 
 /**
  * 首页 Tab
@@ -40,7 +40,7 @@ public final class HomeTabAdapter extends BaseAdapter<HomeTabDto> {
 
     @Override
     public void bind(final BaseViewHolder holder, final int totalItems, final HomeTabDto homeTabModel) {
-        ImageTextBinding binding = (ImageTextBinding) holder.getBinding();
+        ImageTextBinding binding = (ImageTextBinding) holder.binding();
 
         binding.title.setText(homeTabModel.getTitle());
         if (selectedPosition == totalItems) {

@@ -7,13 +7,13 @@ import android.view.View;
 import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.dto.my.SettingDto;
 
-import h4.BaseAdapter;
-import h4.BaseViewHolder;
+import base.BaseAdapter;
+import base.BaseViewHolder;
 
-import m4.AppUtils;
-import m4.RecyclerHelper;
+import util.AppUtils;
+import util.RecyclerHelper;
 
-import y5.BitmapUtils;
+import util.BitmapUtils;
 
 /**
  * Binds a SettingDto into item_setting. Every padding, text and image is set from the dto on each
@@ -27,7 +27,7 @@ public final class SettingAdapter extends BaseAdapter<SettingDto> {
 
     @Override
     public void bind(BaseViewHolder holder, int position, SettingDto dto) {
-        PlayerControlsBinding binding = (PlayerControlsBinding) holder.getBinding();
+        PlayerControlsBinding binding = (PlayerControlsBinding) holder.binding();
 
         // 内边距，-1 表示保留原值
         View container = binding.container;
@@ -89,7 +89,7 @@ public final class SettingAdapter extends BaseAdapter<SettingDto> {
         }
 
         // 点击监听
-        RecyclerHelper.onClickWithDefault(binding.getRoot(), 0, new SettingClickHandler(dto), 1, null);
+        RecyclerHelper.setOnClick(binding.getRoot(), 0, new SettingClickHandler(dto), 1, null);
     }
 
 }

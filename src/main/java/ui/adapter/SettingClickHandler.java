@@ -7,7 +7,7 @@ import com.zaldalor.wallpaper.ui.dto.my.SettingDto;
 
 import kotlin.Unit;
 
-import m4.AppUtils;
+import util.AppUtils;
 
 import kotlin.jvm.functions.Function1;
 

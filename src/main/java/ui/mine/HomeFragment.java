@@ -9,12 +9,12 @@ import livedata.FlagLiveData;
 import livedata.LiveDataExtKt;
 import app.network.WallpaperApi;
 import com.zaldalor.wallpaper.app.rx.Disposable2;
-import com.zaldalor.wallpaper.ui.base.BaseAdapter;
-import com.zaldalor.wallpaper.ui.base.BaseFragment;
+import base.BaseAdapter;
+import base.BaseFragment;
 import com.zaldalor.wallpaper.ui.dto.BaseResDto;
 import com.zaldalor.wallpaper.ui.dto.home.HomeDto;
-import com.zaldalor.wallpaper.util.AppUtils;
-import com.zaldalor.wallpaper.util.RecyclerHelper;
+import util.AppUtils;
+import util.RecyclerHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,11 +57,11 @@ public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
         list.add(10003);
         list.add(10004);
         list.add(10005);
-        BaseAdapter.setData$default(getHomeAdapter(), list, false, 2, null);
+        BaseAdapter.setItems(getHomeAdapter(), list, false, 2, null);
 
         // No lifecycle owner is passed here, unlike MineFragment's observers. Only false or null
         // reloads. True is handled by MineFragment's wallet fetch.
-        LiveDataExtKt.observeForeverSkipInitial(FlagLiveData.companion.getHolder(),
+        LiveDataExtKt.observeForeverSkipInitial(FlagLiveData.companion.get(),
                 (Boolean loadingEnabled) -> {
                     if (AppUtils.orDefault(loadingEnabled, false) == false) {
                         reloadHome();

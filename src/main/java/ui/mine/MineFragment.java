@@ -12,7 +12,7 @@ import app.login.OneKeyLoginManager;
 import app.network.WallpaperApi;
 import app.payment.VipPayDialog;
 import com.zaldalor.wallpaper.app.rx.Disposable2;
-import com.zaldalor.wallpaper.app.session.UserSession;
+import user.UserSession;
 import livedata.ErrorLiveData;
 import livedata.FlagLiveData;
 import livedata.LiveDataExtKt;
@@ -20,15 +20,15 @@ import livedata.TokenLiveData;
 import com.zaldalor.wallpaper.ui.activity.my.MyWalletActivity;
 import com.zaldalor.wallpaper.ui.activity.my.SettingActivity;
 import ui.adapter.BannerIconAdapter;
-import com.zaldalor.wallpaper.ui.base.BaseAdapter;
-import com.zaldalor.wallpaper.ui.base.BaseFragment;
+import base.BaseAdapter;
+import base.BaseFragment;
 import com.zaldalor.wallpaper.ui.dto.BaseResDto;
 import com.zaldalor.wallpaper.ui.dto.my.WalletDto;
 import com.zaldalor.wallpaper.ui.dto.user.LoginDto;
-import com.zaldalor.wallpaper.util.AppUtils;
-import com.zaldalor.wallpaper.util.ImageLoader;
-import com.zaldalor.wallpaper.util.RecyclerHelper;
-import com.zaldalor.wallpaper.util.ToastUtils;
+import util.AppUtils;
+import util.ImageLoader;
+import util.RecyclerHelper;
+import toast.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -91,16 +91,16 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
         Intrinsics.checkNotNullExpressionValue(recycleViewHead, "binding.recycleViewHead");
         // Header icons sit in a four-column grid with no spacing, unlike the tool list below.
         RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recycleViewHead, 4, 0, false, 6, null), headAdapter);
-        BaseAdapter.setData$default(headAdapter, HomeConfig.INSTANCE.createMyBannerIcons(), false, 2, null);
+        BaseAdapter.setItems(headAdapter, HomeConfig.INSTANCE.createMyBannerIcons(), false, 2, null);
         BannerIconAdapter listAdapter = getListAdapter();
         RecyclerView recycleView = modelBinding.recycleView;
         Intrinsics.checkNotNullExpressionValue(recycleView, "binding.recycleView");
         // Four-column grid with 12 spacing between cells.
         RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recycleView, 4, 0, false, 6, null), listAdapter), 12.0f, 4, 0.0f, 4, null);
-        BaseAdapter.setData$default(listAdapter, HomeConfig.INSTANCE.createToolBannerIcons(), false, 2, null);
+        BaseAdapter.setItems(listAdapter, HomeConfig.INSTANCE.createToolBannerIcons(), false, 2, null);
         // Skips the current value, so only token changes made after this point trigger a login. A
         // null token is sent on as "".
-        LiveDataExtKt.observeSkipInitial(TokenLiveData.companion.getHolder(), this, new Function1<String, Unit>() {
+        LiveDataExtKt.observeSkipInitial(TokenLiveData.companion.get(), this, new Function1<String, Unit>() {
             public final void onTokenChanged(String token) {
                 MineFragment.this.postFetchUser(AppUtils.orDefault(token, ""));
             }
@@ -112,7 +112,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
             }
         });
         // The message text is ignored. Any new error value only refreshes the wallet.
-        LiveDataExtKt.observeSkipInitial(ErrorLiveData.companion.getHolder(), this, new Function1<String, Unit>() {
+        LiveDataExtKt.observeSkipInitial(ErrorLiveData.companion.get(), this, new Function1<String, Unit>() {
             public final void onErrorChanged(String errorMessage) {
                 MineFragment.this.fetchWallet();
             }
@@ -125,7 +125,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
         });
         // True means login just succeeded, so the wallet is fetched, and fetchWallet rebinds
         // either way. False or null rebinds straight from the cached session.
-        LiveDataExtKt.observeSkipInitial(FlagLiveData.companion.getHolder(), this, new Function1<Boolean, Unit>() {
+        LiveDataExtKt.observeSkipInitial(FlagLiveData.companion.get(), this, new Function1<Boolean, Unit>() {
             public final void onFlagChanged(Boolean isLoadingEnabled) {
                 if (AppUtils.orDefault(isLoadingEnabled, false)) {
                     MineFragment.this.fetchWallet();
@@ -230,8 +230,8 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
                 // A null token is stored as "". Setting the flag to true afterwards makes the flag
                 // observer fetch the wallet. The chain runs token change, then login, then wallet,
                 // then bindUserInfo.
-                UserSession.INSTANCE.setToken(AppUtils.orDefault(loginDto.getDataDto().getToken(), ""));
-                FlagLiveData.companion.getHolder().setValue(true);
+                UserSession.INSTANCE.saveToken(AppUtils.orDefault(loginDto.getDataDto().getToken(), ""));
+                FlagLiveData.companion.get().setValue(true);
             }
 
             @Override
@@ -343,7 +343,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
         boolean isLoggedIn = user.isLoggedIn();
         String s = "开通会员";
         if (isLoggedIn) {
-            ImageLoader.loadAvatar(getBinding().imageFirst, walletDto.getAvatar(), 40.0f);
+            ImageLoader.load(getBinding().imageFirst, walletDto.getAvatar(), 40.0f);
             getBinding().textFifth.setText(AppUtils.orDefault(walletDto.getNickname(), (String) "匿名用户"));
             TextView textView = getBinding().actionButton;
             // Only an is_vip of exactly "1" shows the renew label. Any other value, including
@@ -351,7 +351,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
             s = Intrinsics.areEqual(walletDto.is_vip(), "1") ? "续费" : "开通会员";
             textView.setText(s);
         } else {
-            ImageLoader.loadAvatarResource(getBinding().imageFirst, R.drawable.ic_avatar_placeholder, 40.0f);
+            ImageLoader.load(getBinding().imageFirst, R.drawable.ic_avatar_placeholder, 40.0f);
             getBinding().textFifth.setText("小伙伴，点我登录");
             getBinding().actionButton.setText("开通会员");
         }

@@ -3,7 +3,7 @@ package ui.mine;
 import com.zaldalor.wallpaper.app.R;
 import app.databinding.ModelBinding;
 
-import com.zaldalor.wallpaper.ui.base.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Has no data or handlers of its own.

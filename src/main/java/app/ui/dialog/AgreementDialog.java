@@ -7,11 +7,11 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.base.BaseDialog;
-import app.base.DialogManager;
+import dialog.BaseDialog;
+import dialog.DialogManager;
 import app.databinding.DualShapeTextBinding;
 import app.navigation.PageNavigator;
-import app.util.RecyclerHelper;
+import util.RecyclerHelper;
 
 import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.utils.general.SpanUtils;
@@ -38,8 +38,8 @@ public final class AgreementDialog extends BaseDialog<DualShapeTextBinding> {
     protected void setupViews() {
         // The dialog can't be cancelled by back or by an outside touch, so it closes only through
         // one of the two buttons.
-        setDialogCancelable(false);
-        setDialogCanceledOnTouchOutside(false);
+        setBackCancelable(false);
+        setOutsideCancelable(false);
 
         SpanUtils.from(((DualShapeTextBinding) getBinding()).messageText)
                 .append("感谢您对本公司的支持！本公司非常重视您的个人信息和隐私保护。为了更好的保障您的个人权益,请在使用我们的产品前,请勿必审慎阅读")
@@ -71,7 +71,7 @@ public final class AgreementDialog extends BaseDialog<DualShapeTextBinding> {
                 .create();
 
         // The callback may be null; the dialog still dismisses either way.
-        RecyclerHelper.setOnClick$default(((DualShapeTextBinding) getBinding()).confirmButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(((DualShapeTextBinding) getBinding()).confirmButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 AgreementDialog.Callback cb = AgreementDialog.this.getCallback();
                 if (cb != null) {
@@ -88,7 +88,7 @@ public final class AgreementDialog extends BaseDialog<DualShapeTextBinding> {
 
         // Cancel first reports to the callback, then closes this dialog, then asks DialogManager
         // to close every dialog.
-        RecyclerHelper.setOnClick$default(((DualShapeTextBinding) getBinding()).cancelButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(((DualShapeTextBinding) getBinding()).cancelButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 AgreementDialog.Callback cb = AgreementDialog.this.getCallback();
                 if (cb != null) {

@@ -3,11 +3,11 @@ package app.ui.dialog;
 import android.content.Context;
 import android.view.View;
 
-import app.base.BaseDialog;
+import dialog.BaseDialog;
 import app.databinding.SearchBarBinding;
 import app.network.RetrofitProvider;
-import app.toast.ToastUtils;
-import app.util.RecyclerHelper;
+import toast.ToastUtils;
+import util.RecyclerHelper;
 import app.util.Validator;
 
 import com.zaldalor.wallpaper.R;
@@ -48,12 +48,12 @@ public final class CaptchaDialog extends BaseDialog<SearchBarBinding> {
 
     @Override
     protected void setupViews() {
-        RecyclerHelper.setOnClick$default(((SearchBarBinding) getBinding()).searchIcon, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(((SearchBarBinding) getBinding()).searchIcon, 0, new Function1<View, Unit>() {
             public final void onClick(View it) { sendCaptchaRequest(); }
             public Unit invoke(View obj) { onClick(obj); return Unit.INSTANCE; }
         }, 1, null);
 
-        RecyclerHelper.setOnClick$default(((SearchBarBinding) getBinding()).searchButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(((SearchBarBinding) getBinding()).searchButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 String captcha = String.valueOf(((SearchBarBinding) getBinding()).searchInput.getText());
                 if (Validator.isValid(captcha)) {

@@ -3,9 +3,9 @@ package app.ui.dialog;
 import android.content.Context;
 import android.view.View;
 
-import app.base.BaseDialog;
+import dialog.BaseDialog;
 import app.databinding.ShapeTextBinding;
-import app.util.RecyclerHelper;
+import util.RecyclerHelper;
 
 import com.zaldalor.wallpaper.R;
 
@@ -29,7 +29,7 @@ public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
 
     @Override
     protected void setupViews() {
-        RecyclerHelper.setOnClick$default(((ShapeTextBinding) getBinding()).actionButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(((ShapeTextBinding) getBinding()).actionButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 listener.cancel();
                 dismiss();
@@ -41,7 +41,7 @@ public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
             }
         }, 1, null);
 
-        RecyclerHelper.setOnClick$default(((ShapeTextBinding) getBinding()).secondaryButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(((ShapeTextBinding) getBinding()).secondaryButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 listener.onConfirm();
                 dismiss();

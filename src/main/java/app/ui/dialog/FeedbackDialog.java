@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.base.BaseDialog;
+import dialog.BaseDialog;
 import app.databinding.BaseWheelDialogBinding;
 
 import com.contrarywind.adapter.ArrayWheelAdapter;
@@ -25,7 +25,7 @@ public final class FeedbackDialog extends BaseDialog<BaseWheelDialogBinding> {
         super(mContext, R.layout.base_wheel_dialog, 0, 4, null);
         this.context = mContext;
         this.listener = listener;
-        BaseDialog.setWindowFlags$default(this, false, 1, null);
+        BaseDialog.initWindow(this, false, 1, null);
     }
 
     /**

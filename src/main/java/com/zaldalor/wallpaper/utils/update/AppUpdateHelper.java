@@ -34,7 +34,7 @@ import update.UpdateFileUtils;
 
 import util.AppUtils;
 import util.FileUtils;
-import util.Logger;
+import com.zaldalor.wallpaper.utils.general.LogUtils;
 
 public final class AppUpdateHelper implements LifecycleEventObserver {
     public static final Companion companion = new Companion();
@@ -130,11 +130,11 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
             }
 
             void onResponse(BaseResDto<UpdateAppDto> baseResDto) {
-                versionCode = String.valueOf(AppUtils.valueOrDefault(baseResDto.getDataDto().getCode(), 0));
+                versionCode = String.valueOf(AppUtils.orDefault(baseResDto.getDataDto().getCode(), 0));
                 if (forceUpdate) {
                     UpdateListener listener = AppUpdateHelper.this.listener;
                     if (listener != null) {
-                        int code = AppUtils.valueOrDefault(baseResDto.getDataDto().getCode(), 0);
+                        int code = AppUtils.orDefault(baseResDto.getDataDto().getCode(), 0);
                         listener.onUpdateInfo(AppUpdateHelper.this, baseResDto.getDataDto(), code > 1002);
                     }
                 } else {
@@ -248,7 +248,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         if (apkTempFile.exists()) apkTempFile.delete();
 
         // 记录下载信息
-        Logger.log("onDownloadFile", "url: " + url + "  saveFileFolder:" + file + " saveFileName:" + fileName);
+        LogUtils.log("onDownloadFile", "url: " + url + "  saveFileFolder:" + file + " saveFileName:" + fileName);
 
         // 创建下载任务
         downloadTask =
@@ -263,9 +263,9 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                 @Override
                 public void progress(DownloadTask task, long current, SpeedCalculator speed) {
                     BreakpointInfo info = task.getInfo();
-                    Logger.log("onDownloadFile", "currentOffset:" + current + "__totalLength" + AppUtils.valueOrDefault(info != null ? Long.valueOf(info.getTotalLength()) : null, 0L));
+                    LogUtils.log("onDownloadFile", "currentOffset:" + current + "__totalLength" + AppUtils.orDefault(info != null ? Long.valueOf(info.getTotalLength()) : null, 0L));
                     BreakpointInfo info2 = task.getInfo();
-                    float totalLength = AppUtils.valueOrDefault(info2 != null ? Long.valueOf(info2.getTotalLength()) : null, 0L)
+                    float totalLength = AppUtils.orDefault(info2 != null ? Long.valueOf(info2.getTotalLength()) : null, 0L)
                             .floatValue();
                     int progress = (int) (current / totalLength * 100);
                     DownloadCallback downloadCallback = AppUpdateHelper.this.downloadCallback;
@@ -282,7 +282,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                 public void taskEnd(DownloadTask task, EndCause cause, Exception exception, SpeedCalculator taskSpeed) {
                     switch (cause) {
                     case ERROR: {
-                        Logger.log("onDownloadFile", String.valueOf(exception));
+                        LogUtils.log("onDownloadFile", String.valueOf(exception));
                         DownloadCallback callback = AppUpdateHelper.this.downloadCallback;
                         if (callback != null) {
                             Throwable th = exception;
@@ -294,7 +294,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                         return;
                     }
                     case COMPLETED: {
-                        if (task.getFile() == null || !AppUtils.valueOrDefault(
+                        if (task.getFile() == null || !AppUtils.orDefault(
                                 task.getFile() != null ? Boolean.valueOf(task.getFile().exists()) : null, false)) {
                         } else {
                             File file = UpdateFileUtils.rename(task.getFile(), buildApkName());
@@ -313,7 +313,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                         return;
                     }
                     case SAME_TASK_BUSY: {
-                        if (task.getFile() == null || !AppUtils.valueOrDefault(
+                        if (task.getFile() == null || !AppUtils.orDefault(
                                 task.getFile() != null ? Boolean.valueOf(task.getFile().exists()) : null, false)) {
                         } else {
                             File file = task.getFile();
@@ -388,7 +388,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
     // 信息更新处理
     private void handleUpdateInfo(UpdateAppDto appBean) {
-        Integer code = appBean.getCode() != null ? AppUtils.valueOrDefault(appBean.getCode(), 0) : null;
+        Integer code = appBean.getCode() != null ? AppUtils.orDefault(appBean.getCode(), 0) : null;
         Objects.requireNonNull(code);
         if (code <= 1002) {
             FileUtils.deleteDirectory(companion.getApkDir(context));

@@ -31,7 +31,7 @@ public final class DownloadDialog extends BaseBindingDialog<DirectionItemBinding
     }
 
     @Override
-    protected void initView() {
+    protected void setupViews() {
         getBinding().actionText.setOnClickListener(
                 v -> {
                     listener.onConfirm();

@@ -17,7 +17,7 @@ import com.zaldalor.wallpaper.ui.dto.BaseResDto;
 import com.zaldalor.wallpaper.ui.dto.user.LoginDto;
 import com.zaldalor.wallpaper.ui.dto.user.RegisterDto;
 
-import data.UserSession;
+import user.UserSession;
 
 import agreement.ServiceAgreementPage;
 
@@ -33,12 +33,12 @@ import livedata.LiveDataExtKt;
 import livedata.TokenLiveData;
 import livedata.UserLiveData;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import request.ApiObservable;
 
 import uikit.TextLinkUtils;
-import uikit.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Password login screen. It also logs in on its own with the credentials the register screen posts
@@ -57,7 +57,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
         ((LoginBinding) this.getBinding()).setActivity(this);
         // Closes this screen when the token live data emits a new value while this observer is
         // attached.
-        LiveDataExtKt.observeSkipInitial(TokenLiveData.Companion.getLiveData(), this, (Function1) (new Function1() {
+        LiveDataExtKt.observeSkipInitial(TokenLiveData.companion.get(), this, (Function1) (new Function1() {
             public final void onFinish(String it) {
                 finish();
             }
@@ -75,10 +75,10 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
                 .setOnClickListener(view -> toggleAgreement(this, view));
         // RegisterSuccessHandler posts the new phone and password here, and they are used to log
         // in straight away. A null value or null fields become empty strings.
-        LiveDataExtKt.observeSkipInitial(UserLiveData.Companion.getLiveData(), this, (Function1) (new Function1() {
+        LiveDataExtKt.observeSkipInitial(UserLiveData.companion.get(), this, (Function1) (new Function1() {
             public final void onRegistered(RegisterDto registerDto) {
-                login(AppUtils.valueOrDefault(registerDto != null ? registerDto.getPhone() : null, ""),
-                        AppUtils.valueOrDefault(registerDto != null ? registerDto.getPwd() : null, ""));
+                login(AppUtils.orDefault(registerDto != null ? registerDto.getPhone() : null, ""),
+                        AppUtils.orDefault(registerDto != null ? registerDto.getPwd() : null, ""));
             }
 
             @Override
@@ -119,8 +119,8 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
                 ToastUtils.show("登录成功");
                 // A missing token is saved as an empty string. The token is saved and the flag set
                 // before MainActivity starts and this screen finishes.
-                UserSession.INSTANCE.saveToken(AppUtils.valueOrDefault(resDto.getDataDto().getToken(), ""));
-                FlagLiveData.Companion.getLiveData().setValue(true);
+                UserSession.INSTANCE.saveToken(AppUtils.orDefault(resDto.getDataDto().getToken(), ""));
+                FlagLiveData.companion.get().setValue(true);
                 MainActivity.Companion.start(LoginActivity.this);
                 finish();
             }

@@ -31,7 +31,7 @@ import utils.PhoneValidator;
 import request.ApiObservable;
 
 import uikit.TextLinkUtils;
-import uikit.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Registration screen. It gets an SMS code through a captcha dialog, registers, then hands phone

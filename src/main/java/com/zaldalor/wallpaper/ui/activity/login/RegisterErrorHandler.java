@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import uikit.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Shared, stateless error callback for registration. It shows the throwable's message as a toast,

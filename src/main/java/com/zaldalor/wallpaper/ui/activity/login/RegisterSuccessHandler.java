@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import livedata.UserLiveData;
 
-import uikit.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Success callback for registration. It keeps the phone and password submitted so the login screen
@@ -25,7 +25,7 @@ final class RegisterSuccessHandler extends Lambda implements Function1 {
         ToastUtils.show("注册成功");
         // Posted before finish, so the login screen's observer receives these credentials and logs
         // in automatically.
-        UserLiveData.Companion.getLiveData().setValue(new RegisterDto(phone, password));
+        UserLiveData.companion.get().setValue(new RegisterDto(phone, password));
         activity.finish();
     }
 

@@ -21,8 +21,8 @@ import com.zaldalor.wallpaper.utils.update.UpdateAppDto;
 
 import app.databinding.MainActivityBinding;
 
-import ext.AppUtils;
-import ext.RecyclerHelper;
+import util.AppUtils;
+import util.RecyclerHelper;
 
 import fragment.DiscoverFragment;
 import ui.mine.HomeFragment;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import livedata.LiveDataExtKt;
-import livedata.TabSwitchLiveData;
+import livedata.TitleLiveData;
 import livedata.ToggleLiveData;
 
 import pager.MainPagerAdapter;
@@ -182,11 +182,11 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
         });
         RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
-        RecyclerHelper.bindAdapter(
-                RecyclerHelper.createLinearManager$default(recyclerView, AppUtils.orDefault(getHomeTab().getTabList(), new ArrayList<>()).size(), 0, false, 6, null),
+        RecyclerHelper.setAdapter(
+                RecyclerHelper.gridLayoutManager(recyclerView, AppUtils.orDefault(getHomeTab().getTabList(), new ArrayList<>()).size(), 0, false, 6, null),
                 getAdapter()
         );
-        BaseAdapter.setData$default(getAdapter(), AppUtils.orDefault(getHomeTab().getTabList(), new ArrayList<>()), false, 2, null);
+        BaseAdapter.setItems(getAdapter(), AppUtils.orDefault(getHomeTab().getTabList(), new ArrayList<>()), false, 2, null);
         if (getHomeTab().getHomeBackColor() != null) {
             getBinding().linearLayout.setBackgroundColor(Color.parseColor(getHomeTab().getHomeBackColor()));
         }
@@ -235,7 +235,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
                 return Unit.INSTANCE;
             }
         }
-        LiveDataExtKt.observe(TabSwitchLiveData.Companion.getInstance(), this, new TabTypeObserver());
+        LiveDataExtKt.observe(TitleLiveData.companion.get(), this, new TabTypeObserver());
         final class ToggleObserver extends Lambda implements Function1 {
             ToggleObserver() {
                 super(1);
@@ -251,7 +251,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
                 return Unit.INSTANCE;
             }
         }
-        ToggleLiveData toggleLiveData = ToggleLiveData.Companion.getInstance();
+        ToggleLiveData toggleLiveData = ToggleLiveData.companion.get();
         LiveDataExtKt.observeForever(
                 toggleLiveData,
                 new ToggleObserver()

@@ -14,7 +14,7 @@ import app.databinding.SpreadBinding;
 
 import app.ui.dialog.AgreementDialog;
 
-import ext.AppUtils;
+import util.AppUtils;
 
 import io.reactivex.functions.Consumer;
 

@@ -15,7 +15,7 @@ import com.zaldalor.wallpaper.base.AppBaseActivity;
 
 import app.databinding.BaseWebBinding;
 
-import ext.AppUtils;
+import util.AppUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -38,15 +38,15 @@ final class DownloadCallback extends Lambda implements Function1 {
     public final void handleResult(BaseResDto<DownLoadDto> dto) {
 
         if (mode == 1) {
-            String type = AppUtils.stringOrDefault(dto.getDataDto().getType(), "1");
-            String downloadUrl = AppUtils.stringOrDefault(dto.getDataDto().getDownload_url(), "");
+            String type = AppUtils.orDefault(dto.getDataDto().getType(), "1");
+            String downloadUrl = AppUtils.orDefault(dto.getDataDto().getDownload_url(), "");
             activity.openMedia(type, downloadUrl);
         } else {
             if (Intrinsics.areEqual(activity.getWallpaperDetail() != null ? activity.getWallpaperDetail().getType() : null, "1")) {
-                String url = AppUtils.stringOrDefault(dto.getDataDto().getDownload_url(), "");
+                String url = AppUtils.orDefault(dto.getDataDto().getDownload_url(), "");
                 WallpaperHelper.INSTANCE.applyStaticWallpaper(activity, url);
             } else {
-                String url = AppUtils.stringOrDefault(dto.getDataDto().getDownload_url(), "");
+                String url = AppUtils.orDefault(dto.getDataDto().getDownload_url(), "");
                 WallpaperHelper.INSTANCE.showDownloadDialog(activity, url);
             }
 

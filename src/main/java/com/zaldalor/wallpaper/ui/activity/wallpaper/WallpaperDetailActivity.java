@@ -147,7 +147,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
      * request.
      */
     private final void loadDetail() {
-        a0_2 disposable = WallpaperApi.instance.getWallpaperDetail(this, AppUtils.stringOrDefault(wallpaperId, ""));
+        a0_2 disposable = WallpaperApi.instance.getWallpaperDetail(this, AppUtils.orDefault(wallpaperId, ""));
         final class DetailResponseHandler extends Lambda implements Function1 {
             DetailResponseHandler() {
                 super(1);
@@ -167,11 +167,11 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                 // missing detail, loads url into the video player.
                 if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getType() : null, "1")) {
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(8);
-                    ImageLoader.loadImage(WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).iconView, AppUtils.stringOrDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getImg_url() : null, ""));
+                    ImageLoader.load(WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).iconView, AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getImg_url() : null, ""));
                 } else {
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(0);
                     Jzvd.setVideoImageDisplayType(2);
-                    a_2 dataSource = new a_2(AppUtils.stringOrDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getUrl() : null, ""), "");
+                    a_2 dataSource = new a_2(AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getUrl() : null, ""), "");
                     dataSource.e = true;
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setUp(dataSource, 0);
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.startVideo();
@@ -245,9 +245,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
         }
         WallpaperApi api = WallpaperApi.instance;
-        String stringOrDefault = AppUtils.stringOrDefault(wallpaperId, "");
+        String stringOrDefault = AppUtils.orDefault(wallpaperId, "");
         WallpaperDetailDto wallpaperDetailDto2 = this.wallpaperDetail;
-        api.likeWallpaper(this, stringOrDefault, AppUtils.stringOrDefault(wallpaperDetailDto2 != null ? wallpaperDetailDto2.is_like() : null, "1"));
+        api.likeWallpaper(this, stringOrDefault, AppUtils.orDefault(wallpaperDetailDto2 != null ? wallpaperDetailDto2.is_like() : null, "1"));
     }
 
     /**
@@ -295,7 +295,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         ((WallpaperDetailBinding2)getBinding()).refreshLayout.setPageCount(999999);
         // This key must match the extra written by Companion.start.
         String id = getIntent().getStringExtra("id");
-        wallpaperId = AppUtils.stringOrDefault(id, "");
+        wallpaperId = AppUtils.orDefault(id, "");
         final class ReloadHandler extends Lambda implements Function1 {
             ReloadHandler() {
                 super(1);
@@ -312,7 +312,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             }
         }
         // Reloads the current id on each later emission. The emitted string is not used.
-        LiveDataExtKt.observeSkipInitial(ErrorLiveData.Companion.getInstance(), this, new ReloadHandler());
+        LiveDataExtKt.observeSkipInitial(ErrorLiveData.companion.get(), this, new ReloadHandler());
 
 
         ((WallpaperDetailBinding2)getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
@@ -385,7 +385,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131165401);
         }
         WallpaperApi api = WallpaperApi.instance;
-        api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.stringOrDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.stringOrDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
+        api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
     }
 
     /**
@@ -398,7 +398,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         WallpaperApi api = WallpaperApi.instance;
         WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
         String id = item != null ? item.getId() : null;
-        String stringOrDefault = AppUtils.stringOrDefault(id, "");
+        String stringOrDefault = AppUtils.orDefault(id, "");
         a0_2 disposable = api.getDownloadInfo(WallpaperDetailActivity.this, stringOrDefault, buyType);
         Function1 downloadHandler = new DownloadCallback(mode, WallpaperDetailActivity.this);
         Consumer consumer = o -> {
@@ -491,7 +491,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     }
 
     public final void openFeedback() {
-        String stringOrDefault = AppUtils.stringOrDefault(this.wallpaperId, "");
+        String stringOrDefault = AppUtils.orDefault(this.wallpaperId, "");
         FeedbackActivity.Companion.start(this, stringOrDefault);
     }
 
@@ -511,7 +511,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(id, "id");
 
-            if (UserSession.INSTANCE.isLogin()) {
+            if (UserSession.INSTANCE.isLoggedIn()) {
                 Intent intent = new Intent(context, WallpaperDetailActivity.class);
                 intent.putExtra("id", id);
                 context.startActivity(intent);
