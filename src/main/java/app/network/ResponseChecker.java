@@ -46,7 +46,7 @@ public final class ResponseChecker implements Consumer<BaseResDto<?>> {
 
     // 如果code码对应的为需要重新登录则通知重新登录
     if (iCode == loginExpiredCode ) {
-      ToggleLiveData.Companion.getHolder().setValue(true);
+      ToggleLiveData.companion.get().setValue(true);
       throw sneakyThrow(new ApiException(baseResDto.getCode(), "", null));
     }
     throw sneakyThrow(new ApiException(baseResDto.getCode(), AppUtils.orDefault(baseResDto.getMsg(),""), null));

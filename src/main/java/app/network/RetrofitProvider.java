@@ -49,6 +49,11 @@ public final class RetrofitProvider implements ObservableTransformer<Object, Obj
       LogUtils.log("-Http-body-", message);
     }
 
+    // 服务器地址: 系统属性 wallpaper.api.url
+    public final String getBaseUrl() {
+      return System.getProperty("wallpaper.api.url");
+    }
+
     public final String getDefaultTag() {
       return "";
     }

@@ -16,15 +16,20 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.DownLoadDto
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto
 import com.zaldalor.wallpaper.utils.update.UpdateAppDto
-import u4.a0_2
+import com.uber.autodispose.ObservableSubscribeProxy as a0_2
+import io.reactivex.Observable
 import y5.b_2
 
 object WallpaperApi {
     init {
         // This runs once, on first use of this object, so the class is registered before any
         // getApiService call can reach the maps.
-        RetrofitManager.registerService(ApiService::class.java)
+        val provider: RetrofitProvider.Companion = RetrofitProvider.Companion
+        RetrofitManager.instance.registerService(ApiService::class.java, provider.baseUrl)
+        RetrofitManager.instance.registerService(PaymentApi::class.java, provider.baseUrl)
     }
+
+    private fun <T : BaseResDto<*>> Observable<T>.bindLifecycle(owner: LifecycleOwner): a0_2<T> = ObservableExtensionsKt.bindLifecycle(this, owner)
 
     /**
      * 取出已缓存的接口实例，没有时用绑定的 BaseUrl 对应的 Retrofit 创建并缓存
@@ -34,20 +39,20 @@ object WallpaperApi {
         // The service is created lazily and cached by class name. The lookup chain is class name,
         // then bound base URL, then the Retrofit instance built for that URL. Whichever link is
         // missing throws, so a base URL must be bound before the first request.
-        if (RetrofitManager.serviceMap[name] == null) {
-            val baseUrl = RetrofitManager.baseUrlMap[name]
+        if (RetrofitManager.instance.serviceCache[name] == null) {
+            val baseUrl = RetrofitManager.instance.baseUrlCache[name]
                 ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
-            val retrofit = RetrofitManager.retrofitMap[baseUrl]
+            val retrofit = RetrofitManager.instance.retrofitCache[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-            RetrofitManager.serviceMap[name] = retrofit.create(ApiService::class.java)
+            RetrofitManager.instance.serviceCache[name] = retrofit.create(ApiService::class.java)
         }
         // This check keeps the cast below from throwing a ClassCastException if some other object
         // was stored under this class name. It turns that case into the same descriptive
         // RuntimeException.
-        if (RetrofitManager.serviceMap[name] !is ApiService) {
+        if (RetrofitManager.instance.serviceCache[name] !is ApiService) {
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
         }
-        return RetrofitManager.serviceMap[name] as ApiService
+        return RetrofitManager.instance.serviceCache[name] as ApiService
     }
 
 
@@ -254,7 +259,6 @@ object WallpaperApi {
             put("mobile", phone)
             put("code", code)
             put("pwd", pwd)
-            put("app_shop_name", pwd)
         }
         return getApiService().register(options).bindLifecycle(lifecycleOwner)
     }
