@@ -6,7 +6,7 @@ import livedata.ToggleLiveData;
 
 import io.reactivex.functions.Consumer;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  *

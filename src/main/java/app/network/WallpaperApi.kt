@@ -18,7 +18,7 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto
 import com.zaldalor.wallpaper.utils.update.UpdateAppDto
 import com.uber.autodispose.ObservableSubscribeProxy as a0_2
 import io.reactivex.Observable
-import y5.b_2
+import toast.ToastUtils
 
 object WallpaperApi {
     init {
@@ -143,7 +143,7 @@ object WallpaperApi {
             .subscribe({
             }, {
                 // Only the throwable's message is passed on, and that message may be null.
-                b_2.b(it.message)
+                ToastUtils.show(it.message)
             })
     }
 
@@ -155,14 +155,14 @@ object WallpaperApi {
             put("id", id)
             put("is_collect", isCollect)
         }
-        // Like likeWallpaper, this returns nothing, and failures only hand their message to b_2.b.
+        // Like likeWallpaper, this returns nothing, and failures only hand their message to ToastUtils.show.
         getApiService()
             .collectWallpaper(options)
             .bindLifecycle(lifecycleOwner)
             .subscribe({
 
             }, {
-                b_2.b(it.message)
+                ToastUtils.show(it.message)
             })
     }
 

@@ -4,30 +4,32 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 /**
- * 应用版本信息 (清单里的 versionName / versionCode)
+ * The installed app's version name and code.
  */
 public final class AppVersionUtils {
 
     public static final AppVersionUtils INSTANCE = new AppVersionUtils();
 
-    public final String getVersionName(Context context) {
-        return packageInfo(context).versionName;
+    private AppVersionUtils() {
     }
 
-    public final int getVersionCode(Context context) {
-        return packageInfo(context).versionCode;
-    }
-
-    private static PackageInfo packageInfo(Context context) {
+    private PackageInfo packageInfo(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always installed.
             throw new IllegalStateException(e);
         }
     }
 
-    private AppVersionUtils() {
-        //no instance
+    public String getVersionName(Context context) {
+        return packageInfo(context).versionName;
+    }
+
+    public long getVersionCode(Context context) {
+        return PackageInfoCompat.getLongVersionCode(packageInfo(context));
     }
 }
