@@ -33,7 +33,7 @@ public final class HomeTabAdapter extends BaseAdapter<HomeTabDto> {
     private int selectedPosition;
 
     public HomeTabAdapter(OnTabSelectListener listener) {
-        super(R.layout.item_image_text);
+        super(R.layout.adapter_home_tab);
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }

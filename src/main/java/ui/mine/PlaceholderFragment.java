@@ -1,6 +1,6 @@
 package ui.mine;
 
-import com.zaldalor.wallpaper.app.R;
+import com.zaldalor.wallpaper.R;
 import app.databinding.ModelBinding;
 
 import base.BaseFragment;
@@ -10,7 +10,7 @@ import base.BaseFragment;
  */
 public final class PlaceholderFragment extends BaseFragment<ModelBinding> {
     public PlaceholderFragment() {
-        super(R.layout.helper);
+        super(R.layout.fragment_vip);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AgreementDialog extends BaseDialog<DualShapeTextBinding> {
     private Callback callback;
 
     public AgreementDialog(Context context) {
-        super(context, R.layout.dual_shape_text, 0, 4, null);
+        super(context, R.layout.dialog_agreement, 0, 4, null);
     }
 
     public final Callback getCallback() { return this.callback; }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.network.WallpaperApi;
 
-import request.RequestObservable;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import user.PrivacyStore;
 import user.UserSession;
@@ -126,7 +126,7 @@ public final class SpreadActivity extends AppBaseActivity<SpreadBinding> {
     }
 
     public final void loadConfig() {
-        RequestObservable request = WallpaperApi.Companion.getAppConfig(this);
+        ObservableSubscribeProxy request = WallpaperApi.INSTANCE.getAppConfig(this);
         final class ConfigCallback extends Lambda implements Function1 {
             ConfigCallback() {
                 super(1);

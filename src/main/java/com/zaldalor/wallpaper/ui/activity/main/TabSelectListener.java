@@ -2,7 +2,7 @@ package com.zaldalor.wallpaper.ui.activity.main;
 
 import ui.adapter.HomeTabAdapter;
 
-public final class TabSelectListener implements HomeTabAdapter.OnTabClickListener {
+public final class TabSelectListener implements HomeTabAdapter.OnTabSelectListener {
 
     final MainActivity activity;
 
@@ -11,7 +11,7 @@ public final class TabSelectListener implements HomeTabAdapter.OnTabClickListene
     }
 
     @Override
-    public void onTabClick(int position) {
+    public void onTabSelected(int position) {
         MainActivity.bindingOf(this.activity).viewPager.setCurrentItem(position);
     }
 }
