@@ -2,6 +2,7 @@ package toast;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -9,7 +10,7 @@ import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.base.MyApplication;
 
 /**
- * Short toast in the app's own look: layout toast_custom_tv, whose root is the TextView.
+ * Short toast in the app's own look: layout toast_custom_tv, the text in its tv_content.
  */
 public final class ToastUtils {
 
@@ -20,8 +21,8 @@ public final class ToastUtils {
 
     public static final void show(String message) {
         Context context = MyApplication.contextHolder.getAppContext();
-        TextView view = (TextView) LayoutInflater.from(context).inflate(R.layout.toast_custom_tv, null);
-        view.setText(message);
+        View view = LayoutInflater.from(context).inflate(R.layout.toast_custom_tv, null);
+        ((TextView) view.findViewById(R.id.tv_content)).setText(message);
         Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         toast.setView(view);
         toast.show();
