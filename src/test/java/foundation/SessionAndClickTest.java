@@ -26,14 +26,12 @@ public class SessionAndClickTest {
 
     @Test
     public void sessionOutlivesRestartUntilLogout() throws Exception {
+        restart();
         WalletDto wallet = new WalletDto();
         wallet.setNickname("n");
         UserSession.INSTANCE.saveToken("t1");
         UserSession.INSTANCE.setWallet(wallet);
-        // A new process starts without the AppPrefs singleton and reads the stored file again.
-        Field instance = AppPrefs.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        restart();
         assertEquals("t1", RuntimeEnvironment.getApplication().getSharedPreferences("SP_APP_INFO", Context.MODE_PRIVATE).getString("USER_TOKEN", null));
         assertTrue(UserSession.INSTANCE.isLoggedIn());
         assertEquals("n", UserSession.INSTANCE.getWallet().getNickname());
@@ -42,6 +40,13 @@ public class SessionAndClickTest {
         assertFalse(UserSession.INSTANCE.isLoggedIn());
         assertEquals(null, UserSession.INSTANCE.getWallet().getNickname());
         assertEquals(Boolean.FALSE, FlagLiveData.companion.get().getValue());
+    }
+
+    /** A new process starts without the AppPrefs singleton and reads the stored file again. */
+    private static void restart() throws Exception {
+        Field instance = AppPrefs.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
