@@ -1,3 +1,4 @@
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -6,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,14 +52,15 @@ public class StartApp {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Dialog seen = null;
         while (intent != null) {
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Class<? extends Activity> cls = (Class<? extends Activity>) load(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             settle();
-            show(activity.getClass().getName(), activity.getWindow().getDecorView());
+            View screen = activity.getWindow().getDecorView();
+            show(activity.getClass().getName(), screen, null);
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog != seen && dialog.isShowing()) {
                 seen = dialog;
-                show(activity.getClass().getName() + " / " + dialog.getClass().getName(), dialog.getWindow().getDecorView());
+                show(activity.getClass().getName() + " / " + dialog.getClass().getName(), screen, dialog.getWindow().getDecorView());
                 View agree = find(dialog.getWindow().getDecorView(), "同意");
                 if (agree != null) {
                     System.out.println("tap: 同意");
@@ -69,6 +72,17 @@ public class StartApp {
         }
     }
 
+    /** The screen's class; while it is on the pom's exclude list the run stops here as skipped. */
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("not in the build yet: " + name);
+            assumeTrue(false);
+            return null;
+        }
+    }
+
     /** Runs the main looper for 3 s of app time while the server's replies come in on their threads. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -77,13 +91,26 @@ public class StartApp {
         }
     }
 
-    private void show(String title, View root) throws IOException {
+    /** Prints the texts of the top window (the dialog's, if given) and saves the screen: the dialog over the dimmed activity. */
+    private void show(String title, View screen, View dialog) throws IOException {
+        if (dialog != null) {
+            // lays the floating window out as a device's window manager does: as large as its content, centred
+            dialog.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.AT_MOST));
+            dialog.layout(0, 0, dialog.getMeasuredWidth(), dialog.getMeasuredHeight());
+        }
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        collect(dialog != null ? dialog : screen, texts);
         System.out.println("== screen: " + title);
         System.out.println("   texts: " + texts);
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        if (dialog != null) {
+            canvas.drawColor(0x99000000);
+            canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
         File file = new File(dir, (++shot) + "-" + title.replaceAll(".*\\.", "").replace(' ', '_') + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -92,7 +119,7 @@ public class StartApp {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

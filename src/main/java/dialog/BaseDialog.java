@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -28,8 +29,9 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends Dialog {
     public BaseDialog(Context context, int layoutId, int themeResId) {
         super(context, themeResId);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
-        setContentView(this.binding.getRoot());
+        // Inflated against a parent so the layout root keeps its own size in the window.
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, new FrameLayout(context), false);
+        setContentView(this.binding.getRoot(), this.binding.getRoot().getLayoutParams());
     }
 
     /**
