@@ -93,12 +93,6 @@ public class StartApp {
 
     /** Prints the texts of the top window (the dialog's, if given) and saves the screen: the dialog over the dimmed activity. */
     private void show(String title, View screen, View dialog) throws IOException {
-        if (dialog != null) {
-            // lays the floating window out as a device's window manager does: as large as its content, centred
-            dialog.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.AT_MOST),
-                    View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.AT_MOST));
-            dialog.layout(0, 0, dialog.getMeasuredWidth(), dialog.getMeasuredHeight());
-        }
         List<String> texts = new ArrayList<>();
         collect(dialog != null ? dialog : screen, texts);
         System.out.println("== screen: " + title);
