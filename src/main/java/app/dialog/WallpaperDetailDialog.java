@@ -158,6 +158,16 @@ public final class WallpaperDetailDialog extends BaseBindingDialog<StatusTabBind
     }
 
 
+    /**
+     * Kotlin's default-argument form of showDetail: bit 2 of mask set means type takes its default, 1.
+     */
+    public static void showDetailDefaults(WallpaperDetailDialog dialog, WallpaperDetailDto dto, int type, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            type = 1;
+        }
+        dialog.showDetail(dto, type);
+    }
+
     @Override
     protected void initData() {
 

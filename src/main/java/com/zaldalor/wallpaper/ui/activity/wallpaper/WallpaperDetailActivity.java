@@ -3,9 +3,9 @@ package com.zaldalor.wallpaper.ui.activity.wallpaper;
 import android.content.Context;
 import android.content.Intent;
 
-import b.a_2;
+import cn.jzvd.JZDataSource;
 
-import b4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import cn.jzvd.Jzvd;
 
@@ -15,7 +15,7 @@ import com.zaldalor.wallpaper.ui.activity.my.FeedbackActivity;
 import com.zaldalor.wallpaper.ui.dto.BaseResDto;
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto;
 
-import callbacks.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.databinding.WallpaperDetailBinding2;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 
 import toast.ToastUtils;
 
-import u4.a0_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import user.UserSession;
 
@@ -99,7 +99,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
      */
     public WallpaperDetailActivity() {
         super(2131427368);
-        final class DetailDialogFactory extends Lambda implements Function0<WallpaperDetailDialog> {
+        final class DetailDialogFactory extends Lambda<WallpaperDetailDialog> implements Function0<WallpaperDetailDialog> {
             DetailDialogFactory() {
                 super(0);
             }
@@ -111,7 +111,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             }
         }
         this.detailDialog = LazyKt.lazy(new DetailDialogFactory());
-        final class VipDialogFactory extends Lambda implements Function0<VipPayDialog> {
+        final class VipDialogFactory extends Lambda<VipPayDialog> implements Function0<VipPayDialog> {
             VipDialogFactory() {
                 super(0);
             }
@@ -127,7 +127,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             }
         }
         this.vipDialog = LazyKt.lazy(new VipDialogFactory());
-        final class RechargeDialogFactory extends Lambda implements Function0<RechargePayDialog> {
+        final class RechargeDialogFactory extends Lambda<RechargePayDialog> implements Function0<RechargePayDialog> {
             RechargeDialogFactory() {
                 super(0);
             }
@@ -147,7 +147,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
      * request.
      */
     private final void loadDetail() {
-        a0_2 disposable = WallpaperApi.instance.getWallpaperDetail(this, AppUtils.orDefault(wallpaperId, ""));
+        ObservableSubscribeProxy disposable = WallpaperApi.INSTANCE.getWallpaperDetail(this, AppUtils.orDefault(wallpaperId, ""));
         final class DetailResponseHandler extends Lambda implements Function1 {
             DetailResponseHandler() {
                 super(1);
@@ -171,8 +171,8 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                 } else {
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(0);
                     Jzvd.setVideoImageDisplayType(2);
-                    a_2 dataSource = new a_2(AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getUrl() : null, ""), "");
-                    dataSource.e = true;
+                    JZDataSource dataSource = new JZDataSource(AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getUrl() : null, ""), "");
+                    dataSource.looping = true;
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setUp(dataSource, 0);
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.startVideo();
                 }
@@ -244,7 +244,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         } else {
             ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
         }
-        WallpaperApi api = WallpaperApi.instance;
+        WallpaperApi api = WallpaperApi.INSTANCE;
         String stringOrDefault = AppUtils.orDefault(wallpaperId, "");
         WallpaperDetailDto wallpaperDetailDto2 = this.wallpaperDetail;
         api.likeWallpaper(this, stringOrDefault, AppUtils.orDefault(wallpaperDetailDto2 != null ? wallpaperDetailDto2.is_like() : null, "1"));
@@ -315,10 +315,10 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         LiveDataExtKt.observeSkipInitial(ErrorLiveData.companion.get(), this, new ReloadHandler());
 
 
-        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new h_2() {
+        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Steps to next_id and reloads. Without a loaded detail or a next_id nothing happens.
             @Override
-            public void d(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
                 if (item != null) {
@@ -331,7 +331,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             }
             // Mirror of the callback above, using last_id.
             @Override
-            public void b(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
                 if (item != null) {
@@ -355,19 +355,19 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Jzvd.G();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.l();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        Jzvd.m();
+        Jzvd.goOnPlayOnResume();
     }
 
     /**
@@ -384,7 +384,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         } else {
             ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131165401);
         }
-        WallpaperApi api = WallpaperApi.instance;
+        WallpaperApi api = WallpaperApi.INSTANCE;
         api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
     }
 
@@ -395,11 +395,11 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
      */
     public final void buyWallpaper(String buyType, final int mode) {
         Intrinsics.checkNotNullParameter(buyType, "buyType");
-        WallpaperApi api = WallpaperApi.instance;
+        WallpaperApi api = WallpaperApi.INSTANCE;
         WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
         String id = item != null ? item.getId() : null;
         String stringOrDefault = AppUtils.orDefault(id, "");
-        a0_2 disposable = api.getDownloadInfo(WallpaperDetailActivity.this, stringOrDefault, buyType);
+        ObservableSubscribeProxy disposable = api.getDownloadInfo(WallpaperDetailActivity.this, stringOrDefault, buyType);
         Function1 downloadHandler = new DownloadCallback(mode, WallpaperDetailActivity.this);
         Consumer consumer = o -> {
             invokeBuy(downloadHandler, o);
@@ -412,15 +412,15 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     }
 
     /**
-     * Type "1" opens VideoNavigator. Any other value, including empty, opens ImageNavigator.
+     * Type "1" (a static image, as in the detail) opens ImageNavigator. Any other value opens VideoNavigator.
      */
     public final void openMedia(String type, String url) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(url, "url");
         if (Intrinsics.areEqual(type, "1")) {
-            VideoNavigator.INSTANCE.open(this, url);
-        } else {
             ImageNavigator.INSTANCE.open(this, url);
+        } else {
+            VideoNavigator.INSTANCE.open(this, url);
         }
     }
 
