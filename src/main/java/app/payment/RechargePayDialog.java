@@ -44,7 +44,7 @@ public final class RechargePayDialog extends BaseDialog<ImageListBinding> {
 
     public RechargePayDialog(Context context, LifecycleOwner owner) {
         // trailing mask/marker arguments select the callee's default parameter values
-        super(context, R.layout.image_list, 0, 4, null);
+        super(context, R.layout.dialog_recharge, 0, 4, null);
         this.owner = owner;
         // Unlike VipPayDialog, the window is set up in the constructor.
         BaseDialog.initWindow(this, false, 1, null);
@@ -55,7 +55,7 @@ public final class RechargePayDialog extends BaseDialog<ImageListBinding> {
     protected void initData() {
         // The list is fetched from initData rather than show(). Failures are dropped, so the
         // dialog stays open with its current items.
-        WallpaperApi.instance.getRechargeList(owner).subscribe(
+        WallpaperApi.INSTANCE.getRechargeList(owner).subscribe(
                 it -> BaseAdapter.setItems(getAdapter(), AppUtils.orDefault(it.getDataDto().getList(),new ArrayList<RechargeDto>()), false, 2, null),
                 e -> IgnoreErrorHandler.INSTANCE.invoke(e)
         );

@@ -52,7 +52,7 @@ public final class VipPayDialog extends BaseDialog<RecyclerPanelBinding> {
 
     public VipPayDialog(Context context, LifecycleOwner owner) {
         // trailing mask/marker arguments select the callee's default parameter values
-        super(context, R.layout.recycler_panel, 0, 4, null);
+        super(context, R.layout.dialog_open_vip, 0, 4, null);
         this.owner = owner;
         // The adapter is built on first getAdapter() call. Its listener writes each picked row
         // back into selectedVip.
@@ -115,7 +115,7 @@ public final class VipPayDialog extends BaseDialog<RecyclerPanelBinding> {
      * error message is shown and the dialog closes.
      */
     public final void loadVipList() {
-        WallpaperApi.instance.getVipList(owner).subscribe(new Consumer<BaseResDto<BaseVipDto>>() {
+        WallpaperApi.INSTANCE.getVipList(owner).subscribe(new Consumer<BaseResDto<BaseVipDto>>() {
             @Override
             public final void accept(BaseResDto<BaseVipDto> dto) {
                 BaseAdapter.setItems(getAdapter(), AppUtils.orDefault(dto.getDataDto().getList(), new ArrayList<VipDto>()), false, 2, null);
