@@ -91,8 +91,8 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding impleme
         setRootTag(root);
         // listeners
         mCallback3 = new app.binding.BindingClickListener(this, 3);
-        mCallback2 = new app.binding.BindingClickListener(this, 1);
-        mCallback4 = new app.binding.BindingClickListener(this, 2);
+        mCallback2 = new app.binding.BindingClickListener(this, 2);
+        mCallback4 = new app.binding.BindingClickListener(this, 1);
         invalidateAll();
     }
 

@@ -24,7 +24,7 @@ import com.zaldalor.wallpaper.utils.general.LogUtils
 import app.network.WallpaperApi
 import livedata.FlagLiveData
 import user.UserSession
-import privacy.PrivacyPolicyPage
+import app.navigation.PageNavigator
 import stack.ActivityStack
 import util.AppUtils
 import util.RecyclerHelper
@@ -77,7 +77,7 @@ object OneKeyLoginManager {
 
         // 1. 显示加载Dialog
         val loadingDialog = LoadingDialog(context)
-        // Only retryOnePass dismisses this dialog, which happens on the prefetch success path.
+        // Dismissed by retryOnePass on the prefetch success path, and on the error path below.
         loadingDialog.show()
 
 
@@ -107,7 +107,7 @@ object OneKeyLoginManager {
             // If the number cannot be prefetched, the user falls back to phone-number login.
             override fun onGetMobileNumberError(token: String?, accessCode: String?) {
                 loginCallback.onError()
-                LoginActivity.start(context)
+                loadingDialog.dismiss()
             }
         })
 
@@ -162,7 +162,7 @@ object OneKeyLoginManager {
         }
 
         override fun onError() {
-            LoginActivity.start(context)
+            LoginActivity.navigator.start(context)
         }
 
         /**
@@ -228,7 +228,7 @@ object OneKeyLoginManager {
         // Requires a MainActivity in the ActivityStack; if none is found the cast throws before
         // any request is sent.
         val activity = ActivityStack.instance.findActivity(MainActivity::class.java) as MainActivity
-        WallpaperApi.instance.loginWithToken(activity,token,accessCode)
+        WallpaperApi.loginWithToken(activity,token,accessCode)
             .subscribe({ resultData ->
                 // 登录成功
                 ToastUtils.show("登录成功")
@@ -242,7 +242,7 @@ object OneKeyLoginManager {
                 ToastUtils.show(AppUtils.orDefault(throwable.message, ""))
                 // The same MainActivity precondition holds on the error path, so a failure here
                 // throws instead of opening phone login.
-                LoginActivity.start(ActivityStack.instance.findActivity(MainActivity::class.java) as MainActivity)
+                LoginActivity.navigator.start(ActivityStack.instance.findActivity(MainActivity::class.java) as MainActivity)
             })
     }
 
@@ -261,10 +261,10 @@ object OneKeyLoginManager {
         isPrivacyAgreed = false
         // 自定义loadingView
         val loadingView =
-            inflater.inflate(R.layout.include_loading, null) as RelativeLayout
+            inflater.inflate(R.layout.layout_loading, null) as RelativeLayout
 
         val customView =
-            inflater.inflate(R.layout.include_custom_view, null) as RelativeLayout
+            inflater.inflate(R.layout.custom_other_login, null) as RelativeLayout
 
         loadingView.layoutParams =
             RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
@@ -286,7 +286,7 @@ object OneKeyLoginManager {
         // 添加自定义事件
         RecyclerHelper.setOnClick(customView.findViewById<View>(R.id.txt_bottom)) {
                 //手机号登陆
-            LoginActivity.start(it.context)
+            LoginActivity.navigator.start(it.context)
                 // Closes the authorization page after the phone-login screen has been started.
                 QuickLogin.getInstance().quitActivity() }
 
@@ -294,7 +294,7 @@ object OneKeyLoginManager {
             // The agreement page opens only after the box is ticked; otherwise a toast asks the
             // user to agree first.
             if (isPrivacyAgreed) {//隐私协议已被勾选
-                PrivacyPolicyPage.open(it.context)
+                PageNavigator.INSTANCE.openPage(it.context, "PrivacyAgreement")
                 QuickLogin.getInstance().quitActivity()
             } else {
                 ToastUtils.show("请先阅读并同意协议")

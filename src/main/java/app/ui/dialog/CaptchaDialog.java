@@ -24,7 +24,7 @@ public final class CaptchaDialog extends BaseDialog<SearchBarBinding> {
     private final SubmitListener listener;
 
     public CaptchaDialog(Context context, SubmitListener listener) {
-        super(context, R.layout.search_bar, 0, 4, null);
+        super(context, R.layout.dialog_captcha, 0, 4, null);
         this.listener = listener;
         this.phone = "";
     }
@@ -39,11 +39,11 @@ public final class CaptchaDialog extends BaseDialog<SearchBarBinding> {
     // Reloads the captcha image for the current phone number
     private final void sendCaptchaRequest() {
         // Loads the captcha image into searchIcon, so tapping searchIcon asks for a new image.
-        com.bumptech.glide.b_2.t(((SearchBarBinding) getBinding()).searchIcon)
-                .q(captchaUrl() + this.phone)
-                .Z(true)
-                .f(b1.j_2.b)
-                .s0(((SearchBarBinding) getBinding()).searchIcon);
+        com.bumptech.glide.Glide.with(((SearchBarBinding) getBinding()).searchIcon)
+                .load(captchaUrl() + this.phone)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                .into(((SearchBarBinding) getBinding()).searchIcon);
     }
 
     @Override

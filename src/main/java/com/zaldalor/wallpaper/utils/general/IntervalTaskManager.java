@@ -85,6 +85,17 @@ public class IntervalTaskManager {
         disposables.put(key, disposable);
     }
 
+    /**
+     * 取消间隔任务
+     */
+    public static void cancel(String key) {
+        callbacks.remove(key);
+        Disposable disposable = disposables.remove(key);
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
     static Map getCallbacks() {
         return callbacks;
     }

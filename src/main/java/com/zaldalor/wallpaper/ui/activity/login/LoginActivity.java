@@ -19,7 +19,7 @@ import com.zaldalor.wallpaper.ui.dto.user.RegisterDto;
 
 import user.UserSession;
 
-import agreement.ServiceAgreementPage;
+import app.navigation.PageNavigator;
 
 import io.reactivex.functions.Consumer;
 
@@ -35,7 +35,7 @@ import livedata.UserLiveData;
 
 import util.AppUtils;
 
-import request.ApiObservable;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import uikit.TextLinkUtils;
 import toast.ToastUtils;
@@ -49,7 +49,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
     public static final LoginNavigator navigator = new LoginNavigator(null);
 
     public LoginActivity() {
-        super(R.layout.login);
+        super(R.layout.activity_login);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
     public final void login(String phone, String pwd) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(pwd, "pwd");
-        ApiObservable request = WallpaperApi.Companion.loginWithPassword((Context) this, phone, pwd);
+        ObservableSubscribeProxy request = WallpaperApi.INSTANCE.loginWithPassword(this, phone, pwd);
         Function1 onSuccess = (new Function1() {
             public final void onLoginSuccess(BaseResDto<LoginDto> resDto) {
                 ToastUtils.show("登录成功");
@@ -121,7 +121,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
                 // before MainActivity starts and this screen finishes.
                 UserSession.INSTANCE.saveToken(AppUtils.orDefault(resDto.getDataDto().getToken(), ""));
                 FlagLiveData.companion.get().setValue(true);
-                MainActivity.Companion.start(LoginActivity.this);
+                MainActivity.Companion.launch(LoginActivity.this);
                 finish();
             }
 
@@ -155,7 +155,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
      */
     public final void openServiceAgreement() {
         if (this.getBinding().rightPanel.isSelected()) {
-            ServiceAgreementPage.open((Context) this);
+            PageNavigator.INSTANCE.openPage((Context) this, "ServiceAgreement");
         } else {
             ToastUtils.show("请先同意协议");
         }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref;
 
 import utils.PhoneValidator;
 
-import request.ApiObservable;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import uikit.TextLinkUtils;
 import toast.ToastUtils;
@@ -52,7 +52,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
     });
 
     public RegisterActivity() {
-        super(R.layout.login_activity);
+        super(R.layout.activity_register);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
             } else if (pwd.length() == 0) {
                 ToastUtils.show("请输入登陆密码");
             } else {
-                ApiObservable request = WallpaperApi.Companion.registerAccount((Context) this, phone, code, pwd);
+                ObservableSubscribeProxy request = WallpaperApi.INSTANCE.registerAccount(this, phone, code, pwd);
                 // On success the handler posts phone and password to UserLiveData, then finishes
                 // this screen.
                 Function1 next = new RegisterSuccessHandler(phone, pwd, this);
@@ -104,7 +104,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
                 request.subscribe(onNext, (Consumer) (o -> invokeRegisterError(error, o)));
             }
         } else {
-            ToastUtils.show("請先同意協議");
+            ToastUtils.show("请先同意协议");
         }
     }
 
@@ -115,7 +115,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
     public final void sendSmsCode(String captcha) {
         Intrinsics.checkNotNullParameter(captcha, "captcha");
         String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).passwordInput.getText());
-        ApiObservable request = WallpaperApi.Companion.sendSmsCode((Context) this, phone, captcha, "reg");
+        ObservableSubscribeProxy request = WallpaperApi.INSTANCE.sendSmsCode(this, phone, captcha, "reg");
         Function1 onSuccess = (Function1) (new Function1() {
 
             public final void onSendCodeSuccess(BaseResDto<Object> resDto) {
@@ -137,7 +137,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
     // 每秒倒计时一次，归零后恢复获取验证码按钮
     private final void startCountdown() {
         // Worked numbers: the first tick shows (59), the sixtieth shows (0) with the button still
-        // disabled, and the sixty-first re-enables it.
+        // disabled, and the sixty-first re-enables it and stops the task.
         Ref.IntRef time = new Ref.IntRef();
         time.element = 60;
         IntervalTaskManager.schedule(1000L, "RegisterActivity", () -> {
@@ -148,6 +148,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
             } else {
                 getBinding().registerButton.setText("获取验证码");
                 getBinding().registerButton.setEnabled(true);
+                IntervalTaskManager.cancel("RegisterActivity");
             }
         });
 
@@ -160,9 +161,9 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getBinding().contentLayout.setSelected(!this$0.getBinding().contentLayout.isSelected());
         if (this$0.getBinding().contentLayout.isSelected()) {
-            this$0.getBinding().agreementIcon.setImageResource(R.drawable.wechat_selected);
+            this$0.getBinding().avatarView.setImageResource(R.drawable.wechat_selected);
         } else {
-            this$0.getBinding().agreementIcon.setImageResource(R.drawable.ic_default_check);
+            this$0.getBinding().avatarView.setImageResource(R.drawable.ic_default_check);
         }
     }
 
