@@ -98,7 +98,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                 case "1":
                     // The page index is read when the request is made, not when the response
                     // arrives.
-                    a0_2 firstRequest = WallpaperApi.instance.getWallpapersByPage(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    a0_2 firstRequest = WallpaperApi.INSTANCE.getMyCollects(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
                     class FirstPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             // Page count is kept at least 1 before this response is counted.
