@@ -24,6 +24,7 @@ object WallpaperApi {
     init {
         // This runs once, on first use of this object, so the class is registered before any
         // getApiService call can reach the maps.
+        // The typed val reads the Java field Companion (a call straight on RetrofitProvider.Companion would look for a static member).
         val provider: RetrofitProvider.Companion = RetrofitProvider.Companion
         RetrofitManager.instance.registerService(ApiService::class.java, provider.baseUrl)
         RetrofitManager.instance.registerService(PaymentApi::class.java, provider.baseUrl)
