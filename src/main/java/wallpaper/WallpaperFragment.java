@@ -149,7 +149,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     break;
                 // Handled like "1", but with getLatestWallpapers.
                 case "2":
-                    a0_2 secondRequest = WallpaperApi.instance.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    a0_2 secondRequest = WallpaperApi.INSTANCE.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
                     class SecondPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
@@ -193,7 +193,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     break;
                 // Handled like "1", but with getRecommendWallpapers.
                 case "3":
-                    a0_2 thirdRequest = WallpaperApi.instance.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    a0_2 thirdRequest = WallpaperApi.INSTANCE.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
                     class ThirdPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {

@@ -228,7 +228,7 @@ object OneKeyLoginManager {
         // Requires a MainActivity in the ActivityStack; if none is found the cast throws before
         // any request is sent.
         val activity = ActivityStack.instance.findActivity(MainActivity::class.java) as MainActivity
-        WallpaperApi.instance.loginWithToken(activity,token,accessCode)
+        WallpaperApi.loginWithToken(activity,token,accessCode)
             .subscribe({ resultData ->
                 // 登录成功
                 ToastUtils.show("登录成功")

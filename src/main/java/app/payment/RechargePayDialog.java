@@ -55,7 +55,7 @@ public final class RechargePayDialog extends BaseDialog<ImageListBinding> {
     protected void initData() {
         // The list is fetched from initData rather than show(). Failures are dropped, so the
         // dialog stays open with its current items.
-        WallpaperApi.instance.getRechargeList(owner).subscribe(
+        WallpaperApi.INSTANCE.getRechargeList(owner).subscribe(
                 it -> BaseAdapter.setItems(getAdapter(), AppUtils.orDefault(it.getDataDto().getList(),new ArrayList<RechargeDto>()), false, 2, null),
                 e -> IgnoreErrorHandler.INSTANCE.invoke(e)
         );

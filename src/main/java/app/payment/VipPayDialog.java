@@ -115,7 +115,7 @@ public final class VipPayDialog extends BaseDialog<RecyclerPanelBinding> {
      * error message is shown and the dialog closes.
      */
     public final void loadVipList() {
-        WallpaperApi.instance.getVipList(owner).subscribe(new Consumer<BaseResDto<BaseVipDto>>() {
+        WallpaperApi.INSTANCE.getVipList(owner).subscribe(new Consumer<BaseResDto<BaseVipDto>>() {
             @Override
             public final void accept(BaseResDto<BaseVipDto> dto) {
                 BaseAdapter.setItems(getAdapter(), AppUtils.orDefault(dto.getDataDto().getList(), new ArrayList<VipDto>()), false, 2, null);

@@ -122,7 +122,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
      * 请求更新信息
      */
     private void requestUpdateInfo() {
-        WallpaperApi.Companion.checkUpdate(owner).subscribe((new Consumer() {
+        WallpaperApi.INSTANCE.checkUpdate(owner).subscribe((new Consumer() {
 
             @Override
             public void accept(Object p0) {

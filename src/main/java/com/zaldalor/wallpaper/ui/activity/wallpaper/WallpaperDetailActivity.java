@@ -147,7 +147,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
      * request.
      */
     private final void loadDetail() {
-        a0_2 disposable = WallpaperApi.instance.getWallpaperDetail(this, AppUtils.orDefault(wallpaperId, ""));
+        a0_2 disposable = WallpaperApi.INSTANCE.getWallpaperDetail(this, AppUtils.orDefault(wallpaperId, ""));
         final class DetailResponseHandler extends Lambda implements Function1 {
             DetailResponseHandler() {
                 super(1);
@@ -244,7 +244,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         } else {
             ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
         }
-        WallpaperApi api = WallpaperApi.instance;
+        WallpaperApi api = WallpaperApi.INSTANCE;
         String stringOrDefault = AppUtils.orDefault(wallpaperId, "");
         WallpaperDetailDto wallpaperDetailDto2 = this.wallpaperDetail;
         api.likeWallpaper(this, stringOrDefault, AppUtils.orDefault(wallpaperDetailDto2 != null ? wallpaperDetailDto2.is_like() : null, "1"));
@@ -384,7 +384,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         } else {
             ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131165401);
         }
-        WallpaperApi api = WallpaperApi.instance;
+        WallpaperApi api = WallpaperApi.INSTANCE;
         api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
     }
 
@@ -395,7 +395,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
      */
     public final void buyWallpaper(String buyType, final int mode) {
         Intrinsics.checkNotNullParameter(buyType, "buyType");
-        WallpaperApi api = WallpaperApi.instance;
+        WallpaperApi api = WallpaperApi.INSTANCE;
         WallpaperDetailDto item = WallpaperDetailActivity.this.getWallpaperDetail();
         String id = item != null ? item.getId() : null;
         String stringOrDefault = AppUtils.orDefault(id, "");
