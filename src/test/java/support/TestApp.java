@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.zaldalor.wallpaper.utils.general.AppPrefs;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stub.ApiServer;
@@ -16,8 +19,18 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** Stops the previous server (if any) and starts one with the data file's start state, on the same address. */
+    /**
+     * Stops the previous server (if any) and starts one with the data file's start state, on the same address; the
+     * app's AppPrefs singleton is dropped too, since each Robolectric test runs a new application with new storage.
+     */
     public static synchronized ApiServer freshServer() {
+        try {
+            Field prefs = AppPrefs.class.getDeclaredField("instance");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (server != null) {
             server.stop();
         }
