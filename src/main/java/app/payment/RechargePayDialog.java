@@ -46,7 +46,7 @@ public final class RechargePayDialog extends BaseDialog<ImageListBinding> {
         // trailing mask/marker arguments select the callee's default parameter values
         super(context, R.layout.dialog_recharge, 0, 4, null);
         this.owner = owner;
-        // Unlike VipPayDialog, the window is set up in the constructor.
+        // As in VipPayDialog, the window is set up in the constructor.
         BaseDialog.initWindow(this, false, 1, null);
         this.adapter = LazyKt.lazy(() -> new RechargeAdapter(new RechargePickListener(this)));
     }

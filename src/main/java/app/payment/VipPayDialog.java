@@ -54,6 +54,7 @@ public final class VipPayDialog extends BaseDialog<RecyclerPanelBinding> {
         // trailing mask/marker arguments select the callee's default parameter values
         super(context, R.layout.dialog_open_vip, 0, 4, null);
         this.owner = owner;
+        BaseDialog.initWindow(this, false, 1, null);
         // The adapter is built on first getAdapter() call. Its listener writes each picked row
         // back into selectedVip.
         this.adapter = LazyKt.lazy(() -> new VipAdapter(new VipPickListener(this)));

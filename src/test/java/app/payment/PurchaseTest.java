@@ -1,0 +1,156 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.app.PayTask;
+import com.zaldalor.wallpaper.ui.activity.order.OrderPlayActivity;
+import com.zaldalor.wallpaper.ui.dto.my.WalletDto;
+import com.zaldalor.wallpaper.wxapi.WXPayEntryActivity;
+
+import app.network.WallpaperApi;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import livedata.ErrorLiveData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.ApiServer;
+import support.TestApp;
+import user.UserSession;
+
+/** J8–J10: plan dialogs over the server's lists, checkout by WeChat or Alipay through the billing stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest {
+    private ApiServer server;
+    private AppCompatActivity host;
+
+    @Before
+    public void setUp() {
+        try {
+            Class.forName("com.zaldalor.wallpaper.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            assumeTrue("the app's DataBinderMapperImpl is not in the build yet", false);
+        }
+        server = TestApp.freshServer();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WallpaperApi.INSTANCE.loginWithPassword(host, "13800000001", "pass1234")
+                .subscribe(it -> UserSession.INSTANCE.saveToken(it.getDataDto().getToken()), Throwable::printStackTrace);
+        TestApp.await("login", UserSession.INSTANCE::isLoggedIn);
+    }
+
+    @After
+    public void tearDown() {
+        PayTask.setCashier(null);
+    }
+
+    @Test
+    public void planListsComeFromTheServerAndCheckoutNeedsAgreementAndPlan() {
+        VipPayDialog vip = new VipPayDialog(host, host);
+        vip.show();
+        TestApp.await("VIP plans", () -> vip.getBinding().recycleView.getChildCount() == 2);
+        assertEquals("year", vip.getAdapter().getItemTypes().get(1).getName());
+        click(vip.getBinding().actionButton);
+        assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
+        vip.getBinding().contentLayout.performClick();
+        click(vip.getBinding().actionButton);
+        assertEquals("请先选择开通类型", ShadowToast.getTextOfLatestToast());
+        click(vip.getBinding().recycleView.getChildAt(1));
+        click(vip.getBinding().actionButton);
+        assertFalse(vip.isShowing());
+        Intent order = shadowOf(host).getNextStartedActivity();
+        assertEquals("2 98.00 Vip", order.getStringExtra("id") + " " + order.getStringExtra("price") + " " + order.getStringExtra("type"));
+
+        RechargePayDialog coins = new RechargePayDialog(host, host);
+        coins.show();
+        TestApp.await("coin amounts", () -> coins.getBinding().recycleView.getChildCount() == 2);
+        coins.getBinding().linearLayout.performClick();
+        click(coins.getBinding().recycleView.getChildAt(0));
+        click(coins.getBinding().actionButton);
+        order = shadowOf(host).getNextStartedActivity();
+        assertEquals("1 6.00 gold", order.getStringExtra("id") + " " + order.getStringExtra("price") + " " + order.getStringExtra("type"));
+    }
+
+    @Test
+    public void unpaidAnswersLeaveVipAndCoinsUnchangedAndSaySo() {
+        OrderPlayActivity vipByWechat = checkout("1", "18.00", "Vip", false);
+        Intent wechat = shadowOf(vipByWechat).getNextStartedActivity();
+        Robolectric.buildActivity(WXPayEntryActivity.class, wechat).setup();
+        TestApp.await("WeChat result", () -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(vipByWechat.isFinishing());
+
+        ShadowToast.reset();
+        OrderPlayActivity coinsByAlipay = checkout("1", "6.00", "gold", true);
+        TestApp.await("Alipay result", () -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(coinsByAlipay.isFinishing());
+
+        WalletDto wallet = wallet();
+        assertEquals("0 30", wallet.is_vip() + " " + wallet.getIcon());
+    }
+
+    @Test
+    public void aPaidAnswerIsReportedAsSuccess() {
+        PayTask.setCashier(orderInfo -> {
+            Matcher orderNo = Pattern.compile("order_no=(\\w+)").matcher(orderInfo);
+            assertTrue(orderInfo, orderNo.find());
+            server.payOrder(orderNo.group(1));
+            return true;
+        });
+        ErrorLiveData.companion.get().setValue(null);
+        OrderPlayActivity coinsByAlipay = checkout("2", "30.00", "gold", true);
+        TestApp.await("success", () -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(coinsByAlipay.isFinishing());
+        assertEquals("gold", ErrorLiveData.companion.get().getValue());
+        assertEquals("330", wallet().getIcon());
+    }
+
+    /** Opens the order page, picks Alipay or keeps WeChat, confirms, and waits until the payment answered. */
+    private OrderPlayActivity checkout(String id, String price, String type, boolean alipay) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderPlayActivity.class)
+                .putExtra("id", id).putExtra("price", price).putExtra("type", type);
+        OrderPlayActivity activity = Robolectric.buildActivity(OrderPlayActivity.class, intent).setup().get();
+        assertEquals("¥" + price, activity.getBinding().textViewSecond.getText().toString());
+        if (alipay) {
+            activity.getBinding().rootLayout.performClick();
+        }
+        ViewGroup column = (ViewGroup) activity.getBinding().titleBar.getParent();
+        column.getChildAt(column.getChildCount() - 1).performClick();
+        if (!alipay) {
+            TestApp.await("WeChat request", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        }
+        return activity;
+    }
+
+    private WalletDto wallet() {
+        AtomicReference<WalletDto> wallet = new AtomicReference<>();
+        WallpaperApi.INSTANCE.getWallet(host).subscribe(it -> wallet.set(it.getDataDto()), Throwable::printStackTrace);
+        TestApp.await("wallet", () -> wallet.get() != null);
+        return wallet.get();
+    }
+
+    /** Clicks past the app's click debounce. */
+    private static void click(android.view.View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+}
