@@ -44,9 +44,9 @@ public final class RechargePayDialog extends BaseDialog<ImageListBinding> {
 
     public RechargePayDialog(Context context, LifecycleOwner owner) {
         // trailing mask/marker arguments select the callee's default parameter values
-        super(context, R.layout.image_list, 0, 4, null);
+        super(context, R.layout.dialog_recharge, 0, 4, null);
         this.owner = owner;
-        // Unlike VipPayDialog, the window is set up in the constructor.
+        // As in VipPayDialog, the window is set up in the constructor.
         BaseDialog.initWindow(this, false, 1, null);
         this.adapter = LazyKt.lazy(() -> new RechargeAdapter(new RechargePickListener(this)));
     }
