@@ -133,6 +133,11 @@ public final class ApiServer {
         return sms.get(phone);
     }
 
+    /** Sets the version code /renew_app answers with. */
+    public synchronized void setUpdateCode(int code) {
+        data.app.getAsJsonObject("update").addProperty("code", code);
+    }
+
     /** Marks an order (order_no from /wallpaper/open_vip or /wallpaper/recharge_icon) as paid and grants it once. */
     public synchronized void payOrder(String orderNo) {
         Order order = orders.get(orderNo);

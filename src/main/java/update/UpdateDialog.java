@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.databinding.DetailInfoBinding;
 import app.databinding.ItemTextBinding;
 
+import com.permissionx.guolindev.PermissionX;
+
 import com.zaldalor.wallpaper.utils.update.UpdateAppDto;
 
 import dialog.BaseDialog;
@@ -49,16 +51,16 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");
-                w3.b_2.a(getActivity())
-                        .b("android.permission.REQUEST_INSTALL_PACKAGES")
-                        .j((scope, deniedList) -> {
+                PermissionX.init(getActivity())
+                        .permissions("android.permission.REQUEST_INSTALL_PACKAGES")
+                        .onExplainRequestReason((scope, deniedList) -> {
                             Intrinsics.checkNotNullParameter(scope, "scope");
                             Intrinsics.checkNotNullParameter(deniedList, "deniedList");
-                            scope.a(deniedList,
+                            scope.showRequestReasonDialog(deniedList,
                                     "安装app需要您开启以下权限才能正常使用",
                                     "去开启", "下次再说");
                         })
-                        .m((allGranted, grantedList, deniedList) -> {
+                        .request((allGranted, grantedList, deniedList) -> {
                             Intrinsics.checkNotNullParameter(grantedList, "<anonymous parameter 1>");
                             Intrinsics.checkNotNullParameter(deniedList, "<anonymous parameter 2>");
                             // The callback runs only when every requested permission is granted. A

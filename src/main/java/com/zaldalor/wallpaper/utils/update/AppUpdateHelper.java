@@ -34,6 +34,7 @@ import update.UpdateFileUtils;
 
 import util.AppUtils;
 import util.FileUtils;
+import com.zaldalor.wallpaper.utils.general.AppVersionUtils;
 import com.zaldalor.wallpaper.utils.general.LogUtils;
 
 public final class AppUpdateHelper implements LifecycleEventObserver {
@@ -122,7 +123,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
      * 请求更新信息
      */
     private void requestUpdateInfo() {
-        WallpaperApi.Companion.checkUpdate(owner).subscribe((new Consumer() {
+        WallpaperApi.INSTANCE.checkUpdate(owner).subscribe((new Consumer() {
 
             @Override
             public void accept(Object p0) {
@@ -135,7 +136,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                     UpdateListener listener = AppUpdateHelper.this.listener;
                     if (listener != null) {
                         int code = AppUtils.orDefault(baseResDto.getDataDto().getCode(), 0);
-                        listener.onUpdateInfo(AppUpdateHelper.this, baseResDto.getDataDto(), code > 1002);
+                        listener.onUpdateInfo(AppUpdateHelper.this, baseResDto.getDataDto(), code > AppVersionUtils.INSTANCE.getVersionCode(context));
                     }
                 } else {
                     handleUpdateInfo(baseResDto.getDataDto());
@@ -252,7 +253,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
         // 创建下载任务
         downloadTask =
-                new DownloadTask.Builder(url, file).setFilename(fileName + tempSuffix).d(30).e(false).d(100).b(1).build();
+                new DownloadTask.Builder(url, file).setFilename(fileName + tempSuffix).setMinIntervalMillisCallbackProcess(30).setPassIfAlreadyCompleted(false).setMinIntervalMillisCallbackProcess(100).setConnectionCount(1).build();
         if (downloadTask != null) {
             downloadTask.enqueue(new DownloadListener4WithSpeed() {
 
@@ -390,7 +391,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     private void handleUpdateInfo(UpdateAppDto appBean) {
         Integer code = appBean.getCode() != null ? AppUtils.orDefault(appBean.getCode(), 0) : null;
         Objects.requireNonNull(code);
-        if (code <= 1002) {
+        if (code <= AppVersionUtils.INSTANCE.getVersionCode(context)) {
             FileUtils.deleteDirectory(companion.getApkDir(context));
             return;
         }

@@ -1,7 +1,7 @@
 package com.zaldalor.wallpaper.utils.update;
 
 /**
- * Update check reply: version code (an update is offered above 1002), version name, APK address,
+ * Update check reply: version code (an update is offered above the app's own), version name, APK address,
  * forced flag ("1" = forced).
  */
 public final class UpdateAppDto {

@@ -153,15 +153,15 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
     public static final Companion Companion = new Companion(null);
 
     private final void checkUpdate() {
-        AppUpdateHelper appUpdateHelper = AppUpdateHelper.Companion.create(this).setUpdateListener(new AppUpdateHelper.UpdateListener() {
+        AppUpdateHelper appUpdateHelper = AppUpdateHelper.companion.create(this).setListener(new AppUpdateHelper.UpdateListener() {
             @Override
-            public void onUpdate(AppUpdateHelper helper, UpdateAppDto dto, boolean forced) {
+            public void onUpdateInfo(AppUpdateHelper helper, UpdateAppDto dto, boolean forced) {
                 Intrinsics.checkNotNullParameter(helper, "helper");
                 Intrinsics.checkNotNullParameter(dto, "dto");
-                UpdateDialog.Companion.show(MainActivity.this, dto, new UpdateConfirmListener(helper, dto));
+                UpdateDialog.companion.show(MainActivity.this, dto, new UpdateConfirmListener(helper, dto));
             }
         });
-        AppUpdateHelper.checkUpdate$default(appUpdateHelper, MainActivity.class, false, 2, null);
+        AppUpdateHelper.checkUpdateDefault(appUpdateHelper, MainActivity.class, false, 2, null);
     }
 
     @Override

@@ -1,0 +1,102 @@
+package com.zaldalor.wallpaper.ui.activity.main;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.liulishuo.okdownload.OkDownloadProvider;
+import com.zaldalor.wallpaper.utils.update.AppUpdateHelper;
+import com.zaldalor.wallpaper.utils.update.UpdateAppDto;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stub.ApiServer;
+import support.TestApp;
+import update.UpdateDialog;
+
+/** J20: update check against /renew_app, the update dialog, APK download through okdownload and the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+    private ApiServer server;
+    private AppCompatActivity host;
+
+    @Before
+    public void setUp() {
+        try {
+            Class.forName("com.zaldalor.wallpaper.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            assumeTrue("the app's DataBinderMapperImpl is not in the build yet", false);
+        }
+        server = TestApp.freshServer();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    /** MainActivity.checkUpdate's body, on the host activity (MainActivity is not in the build yet). */
+    private void checkUpdate() {
+        AppUpdateHelper helper = AppUpdateHelper.companion.create(host).setListener(new AppUpdateHelper.UpdateListener() {
+            @Override
+            public void onUpdateInfo(AppUpdateHelper helper, UpdateAppDto dto, boolean forced) {
+                UpdateDialog.companion.show(host, dto, new UpdateConfirmListener(helper, dto));
+            }
+        });
+        AppUpdateHelper.checkUpdateDefault(helper, host.getClass(), false, 2, null);
+    }
+
+    private UpdateDialog awaitUpdateDialog() {
+        TestApp.await("update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        return (UpdateDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void sameCodeShowsNoDialogAndClearsOldApks() throws Exception {
+        File apkDir = host.getExternalFilesDir("apk");
+        assertTrue(new File(apkDir, "1001bbc.apk").createNewFile());
+        checkUpdate();
+        TestApp.await("old APKs deleted", () -> !apkDir.exists());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void newerCodeShowsVersion() {
+        server.setUpdateCode(1003);
+        checkUpdate();
+        UpdateDialog dialog = awaitUpdateDialog();
+        assertEquals("1.0", dialog.getBinding().textThree.getText().toString());
+    }
+
+    @Test
+    public void updateDownloadsApkAndStartsInstaller() throws Exception {
+        Robolectric.setupContentProvider(OkDownloadProvider.class, "com.zaldalor.wallpaper.com.liulishuo.okdownload");
+        shadowOf(host.getPackageManager()).setCanRequestPackageInstalls(true);
+        server.setUpdateCode(1003);
+        checkUpdate();
+        awaitUpdateDialog().getBinding().textFour.performClick();
+
+        Intent[] install = new Intent[1];
+        TestApp.await("installer started", () -> (install[0] = shadowOf(host).getNextStartedActivity()) != null);
+        File apk = new File(host.getExternalFilesDir("apk"), "1003bbc.apk");
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals(Uri.parse("content://com.zaldalor.wallpaper.fileprovider/apk/1003bbc.apk"), install[0].getData());
+        try (InputStream served = ApiServer.class.getResourceAsStream("/files/placeholder.apk")) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));
+        }
+    }
+}
