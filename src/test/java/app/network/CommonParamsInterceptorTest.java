@@ -41,7 +41,7 @@ public class CommonParamsInterceptorTest {
         assertEquals("baidu", url.queryParameter("app_shop_name"));
         assertEquals("tok", url.queryParameter("token"));
         assertEquals("1.0", url.queryParameter("version"));
-        assertEquals("1", url.queryParameter("app_code"));
+        assertEquals("1002", url.queryParameter("app_code"));
         long time = Long.parseLong(url.queryParameter("s_time"));
         String sign = url.queryParameter("s_sign");
         assertTrue(sign.equals(Md5Utils.md5Encrypt(String.valueOf(time))) || sign.equals(Md5Utils.md5Encrypt(String.valueOf(time + 1))));
