@@ -49,7 +49,6 @@ public class LoginFlowTest {
         named(MAIN);
         named("com.zaldalor.wallpaper.DataBinderMapperImpl");
         server = TestApp.freshServer();
-        UserSession.INSTANCE.logout();
     }
 
     @After
