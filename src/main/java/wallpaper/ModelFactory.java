@@ -1,6 +1,6 @@
 package wallpaper;
 
-import wallpaperlist.WallpaperListAdapter;
+import wallpaper.WallpaperListAdapter;
 
 import kotlin.jvm.functions.Function0;
 

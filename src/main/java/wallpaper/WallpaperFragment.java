@@ -24,12 +24,12 @@ import java.util.List;
 
 import util.RecyclerHelper;
 
-import wallpaperlist.WallpaperListAdapter;
+import wallpaper.WallpaperListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u4.a0_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 /**
  * type selects the request: "1", "2" or "3". Null or any other value loads nothing. Set it through
@@ -44,7 +44,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
     private final Lazy modelLazy = kotlin.LazyKt.lazy(ModelFactory.INSTANCE);
 
     public WallpaperFragment() {
-        super(R.layout.list);
+        super(R.layout.fragment_my_wallpaper);
     }
 
     @Override
@@ -98,21 +98,20 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                 case "1":
                     // The page index is read when the request is made, not when the response
                     // arrives.
-                    a0_2 firstRequest = WallpaperApi.INSTANCE.getMyCollects(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy firstRequest = WallpaperApi.INSTANCE.getMyCollects(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
                     class FirstPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             // Page count is kept at least 1 before this response is counted.
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
                                 ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
                             }
-                            // Raises the count, then sets it back to the value read before.
+                            // A full page raises the count by one, so load-more asks for the next page.
                             XSmartRefreshLayout pagedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
                             int pageCount;
                             // A response of 20 or more items is treated as a full page.
                             if (dto.getDataDto().size() >= 20) {
                                 XSmartRefreshLayout countedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
-                                pageCount = countedLayout.getPageCount();
-                                countedLayout.setPageCount(pageCount + 1);
+                                pageCount = countedLayout.getPageCount() + 1;
                             } else {
                                 pageCount = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount();
                             }
@@ -149,19 +148,18 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     break;
                 // Handled like "1", but with getLatestWallpapers.
                 case "2":
-                    a0_2 secondRequest = WallpaperApi.INSTANCE.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy secondRequest = WallpaperApi.INSTANCE.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
                     class SecondPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
                                 ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
                             }
-                            // Raises the count, then sets it back to the value read before.
+                            // A full page raises the count by one, so load-more asks for the next page.
                             XSmartRefreshLayout pagedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
                             int pageCount;
                             if (dto.getDataDto().size() >= 20) {
                                 XSmartRefreshLayout countedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
-                                pageCount = countedLayout.getPageCount();
-                                countedLayout.setPageCount(pageCount + 1);
+                                pageCount = countedLayout.getPageCount() + 1;
                             } else {
                                 pageCount = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount();
                             }
@@ -193,19 +191,18 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     break;
                 // Handled like "1", but with getRecommendWallpapers.
                 case "3":
-                    a0_2 thirdRequest = WallpaperApi.INSTANCE.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy thirdRequest = WallpaperApi.INSTANCE.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
                     class ThirdPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
                                 ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
                             }
-                            // Raises the count, then sets it back to the value read before.
+                            // A full page raises the count by one, so load-more asks for the next page.
                             XSmartRefreshLayout pagedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
                             int pageCount;
                             if (dto.getDataDto().size() >= 20) {
                                 XSmartRefreshLayout countedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
-                                pageCount = countedLayout.getPageCount();
-                                countedLayout.setPageCount(pageCount + 1);
+                                pageCount = countedLayout.getPageCount() + 1;
                             } else {
                                 pageCount = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount();
                             }

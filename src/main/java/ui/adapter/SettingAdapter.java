@@ -16,13 +16,13 @@ import util.RecyclerHelper;
 import util.BitmapUtils;
 
 /**
- * Binds a SettingDto into item_setting. Every padding, text and image is set from the dto on each
+ * Binds a SettingDto into adapter_home_setting. Every padding, text and image is set from the dto on each
  * bind, except the right image, which is set only when rightUrl is non-empty.
  */
 public final class SettingAdapter extends BaseAdapter<SettingDto> {
 
     public SettingAdapter() {
-        super(R.layout.item_setting);
+        super(R.layout.adapter_home_setting);
     }
 
     @Override

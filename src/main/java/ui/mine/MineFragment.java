@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zaldalor.wallpaper.app.R;
+import com.zaldalor.wallpaper.R;
 import app.databinding.WallpaperDetailBinding;
 import app.home.HomeConfig;
 import app.login.OneKeyLoginManager;
 import app.network.WallpaperApi;
 import app.payment.VipPayDialog;
-import com.zaldalor.wallpaper.app.rx.Disposable2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 import user.UserSession;
 import livedata.ErrorLiveData;
 import livedata.FlagLiveData;
@@ -61,11 +61,11 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
     private final Lazy listAdapter;
 
     /**
-     * Inflates R.layout.model. The public methods below are bound as the layout's model, so they
+     * Inflates R.layout.fragment_my. The public methods below are bound as the layout's model, so they
      * serve as click targets.
      */
     public MineFragment() {
-        super(R.layout.model);
+        super(R.layout.fragment_my);
         this.listAdapter = LazyKt.lazy(new Function0<BannerIconAdapter>() {
             @Override
             public final BannerIconAdapter invoke() {
@@ -85,15 +85,15 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
     @Override
     protected void initView() {
         WallpaperDetailBinding modelBinding = getBinding();
-        modelBinding.setModel(this);
+        modelBinding.setViewModel(this);
         BannerIconAdapter headAdapter = getHeadAdapter();
-        RecyclerView recycleViewHead = modelBinding.recycleViewHead;
+        RecyclerView recycleViewHead = modelBinding.recyclerBottom;
         Intrinsics.checkNotNullExpressionValue(recycleViewHead, "binding.recycleViewHead");
         // Header icons sit in a four-column grid with no spacing, unlike the tool list below.
         RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recycleViewHead, 4, 0, false, 6, null), headAdapter);
         BaseAdapter.setItems(headAdapter, HomeConfig.INSTANCE.createMyBannerIcons(), false, 2, null);
         BannerIconAdapter listAdapter = getListAdapter();
-        RecyclerView recycleView = modelBinding.recycleView;
+        RecyclerView recycleView = modelBinding.recyclerTop;
         Intrinsics.checkNotNullExpressionValue(recycleView, "binding.recycleView");
         // Four-column grid with 12 spacing between cells.
         RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recycleView, 4, 0, false, 6, null), listAdapter), 12.0f, 4, 0.0f, 4, null);
@@ -223,7 +223,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
     private static final void fetchUser(MineFragment fragment, String userId) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(userId, "$userId");
-        Disposable2 loginWithCode = WallpaperApi.instance.loginWithCode(fragment, userId);
+        ObservableSubscribeProxy loginWithCode = WallpaperApi.INSTANCE.loginWithCode(fragment, userId);
         final Function1<BaseResDto<LoginDto>, Unit> loginSuccess = new Function1<BaseResDto<LoginDto>, Unit>() {
             public final void handleLogin(BaseResDto<LoginDto> loginDto) {
                 ToastUtils.show("登录成功");
@@ -281,7 +281,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
     }
 
     private final void fetchWallet() {
-        Disposable2 wallet = WallpaperApi.instance.getWallet(this);
+        ObservableSubscribeProxy wallet = WallpaperApi.INSTANCE.getWallet(this);
         // Success caches the wallet in UserSession before rebinding, so bindUserInfo reads the new
         // values.
         final Function1<BaseResDto<WalletDto>, Unit> walletSuccess = new Function1<BaseResDto<WalletDto>, Unit>() {

@@ -20,7 +20,7 @@ public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
     private final ConfirmListener listener;
 
     public ConfirmDialog(Context context, ConfirmListener listener) {
-        super(context, R.layout.shape_text, 0, 4, null);
+        super(context, R.layout.dialog_hint, 0, 4, null);
         // The listener is called without a null check, so it must not be null.
         this.listener = listener;
     }

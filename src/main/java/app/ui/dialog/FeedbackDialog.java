@@ -22,7 +22,7 @@ public final class FeedbackDialog extends BaseDialog<BaseWheelDialogBinding> {
     private final SelectListener listener;
 
     public FeedbackDialog(Context mContext, SelectListener listener) {
-        super(mContext, R.layout.base_wheel_dialog, 0, 4, null);
+        super(mContext, R.layout.dialog_select_problem, 0, 4, null);
         this.context = mContext;
         this.listener = listener;
         BaseDialog.initWindow(this, false, 1, null);
@@ -57,7 +57,7 @@ public final class FeedbackDialog extends BaseDialog<BaseWheelDialogBinding> {
         ((BaseWheelDialogBinding) getBinding()).wheelView.setDividerColor(ContextCompat.getColor(getContext(), R.color.line));
         ((BaseWheelDialogBinding) getBinding()).wheelView.setCyclic(false);
         ((BaseWheelDialogBinding) getBinding()).wheelView.setTextSize(24.0f);
-        ((BaseWheelDialogBinding) getBinding()).wheelView.setTextColorCenter(R.color.b1);
+        ((BaseWheelDialogBinding) getBinding()).wheelView.setTextColorCenter(ContextCompat.getColor(getContext(), R.color.b1));
         ((BaseWheelDialogBinding) getBinding()).wheelView.setAdapter(new ArrayWheelAdapter<>(buildOptions()));
         ((BaseWheelDialogBinding) getBinding()).submitText.setOnClickListener(v -> FeedbackDialog.onConfirmClicked(FeedbackDialog.this, v));
     }
