@@ -133,6 +133,11 @@ public final class ApiServer {
         return sms.get(phone);
     }
 
+    /** The feedback entries /guest_book_add received (type, content, id, token), oldest first. */
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
     /** Marks an order (order_no from /wallpaper/open_vip or /wallpaper/recharge_icon) as paid and grants it once. */
     public synchronized void payOrder(String orderNo) {
         Order order = orders.get(orderNo);

@@ -1,0 +1,218 @@
+package com.zaldalor.wallpaper.ui.activity.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zaldalor.wallpaper.R;
+import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto;
+import com.zaldalor.wallpaper.utils.general.AppPrefs;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import base.BaseAdapter;
+import livedata.FlagLiveData;
+import livedata.TokenLiveData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.ApiServer;
+import support.TestApp;
+import user.UserSession;
+
+/**
+ * The mine tab of the main screen and the pages it opens, against the API stand-in. Screens are
+ * started by name: they join the build only once the pages they show compile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    private ApiServer server;
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        server = TestApp.freshServer();
+        AppPrefs.getInstance().clear();
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent) {
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            cls = null;
+        }
+        assumeNotNull(cls);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private Activity start(String name) {
+        return start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.zaldalor.wallpaper.ui.activity." + name));
+    }
+
+    /** The mine tab's view, after tapping the main screen's third tab. */
+    private static View mineTab(Activity main) {
+        ((RecyclerView) main.findViewById(R.id.layout_tab).findViewById(R.id.recycle_view)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass().getName().equals("ui.mine.MineFragment")) {
+                return fragment.requireView();
+            }
+        }
+        throw new AssertionError("no mine tab");
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View row(Activity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.recycle_view);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static JsonObject call(String method, String pathAndQuery) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(ApiServer.URL_PROPERTY) + pathAndQuery).openConnection();
+        connection.setRequestMethod(method);
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(in, JsonObject.class).getAsJsonObject("data");
+        }
+    }
+
+    /** Signs 13800000001 in as the login screens do on success: token saved, then FlagLiveData true. */
+    private static String logIn() throws IOException {
+        String token = call("POST", "/user/pwd/login?mobile=13800000001&pwd=pass1234").get("token").getAsString();
+        UserSession.INSTANCE.saveToken(token);
+        FlagLiveData.companion.get().setValue(true);
+        return token;
+    }
+
+    @Test
+    public void loggedInMineTabShowsTheServersNicknameAndVipLabel() throws IOException {
+        View mine = mineTab(start("main.MainActivity"));
+        assertEquals("小伙伴，点我登录", text(mine, R.id.tv_name));
+        assertEquals("开通会员", text(mine, R.id.tv_open_vip));
+
+        String token = call("POST", "/user/pwd/login?mobile=13800000001&pwd=pass1234").get("token").getAsString();
+        server.payOrder(call("POST", "/wallpaper/open_vip?id=1&token=" + token).get("order_no").getAsString());
+        logIn();
+        TestApp.await("profile", () -> text(mine, R.id.tv_name).equals("user0001"));
+        assertEquals("续费", text(mine, R.id.tv_open_vip));
+        assertTrue(text(mine, R.id.tv_vip_msg).startsWith("VIP "));
+        assertEquals("1", UserSession.INSTANCE.getWallet().is_vip());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void myLikesListWhatWasLiked() throws IOException {
+        Activity main = start("main.MainActivity");
+        View mine = mineTab(main);
+        String token = logIn();
+        call("POST", "/wallpaper/like?id=105&is_like=1&token=" + token);
+
+        ((RecyclerView) mine.findViewById(R.id.recycle_view_head)).getChildAt(1).performClick();
+        Activity likes = start(shadowOf(main).getNextStartedActivity());
+        RecyclerView list = ((FragmentActivity) likes).getSupportFragmentManager().findFragmentByTag("f1")
+                .requireView().findViewById(R.id.recycle_view);
+        TestApp.await("my likes", () -> list.getAdapter().getItemCount() == 2);
+        List<WallpaperDto> items = ((BaseAdapter<WallpaperDto>) list.getAdapter()).getItemTypes();
+        assertEquals("105", items.get(0).getId());
+        assertEquals("102", items.get(1).getId());
+    }
+
+    @Test
+    public void feedbackReachesTheServer() {
+        Activity settings = start("my.SettingActivity");
+        row(settings, 0).performClick();
+        Activity feedback = start(shadowOf(settings).getNextStartedActivity());
+
+        TextView type = feedback.findViewById(R.id.tv_text);
+        ((View) type.getParent()).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        assertEquals("功能建议", type.getText().toString());
+
+        ViewGroup form = (ViewGroup) feedback.findViewById(R.id.et_content).getParent();
+        View submit = form.getChildAt(form.getChildCount() - 1);
+        submit.performClick();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.feedback().isEmpty());
+
+        ((EditText) feedback.findViewById(R.id.et_content)).setText("壁纸很好看");
+        submit.performClick();
+        TestApp.await("feedback sent", feedback::isFinishing);
+        Map<String, String> entry = server.feedback().get(0);
+        assertEquals("1", entry.get("type"));
+        assertEquals("壁纸很好看", entry.get("content"));
+        assertEquals("", entry.get("id"));
+    }
+
+    @Test
+    public void logOutClearsTheSessionAndTheMineTab() throws IOException {
+        Activity main = start("main.MainActivity");
+        View mine = mineTab(main);
+        logIn();
+        TestApp.await("profile", () -> text(mine, R.id.tv_name).equals("user0001"));
+
+        ((ViewGroup) mine.findViewById(R.id.layout_head).getParent()).getChildAt(0).performClick();
+        Activity settings = start(shadowOf(main).getNextStartedActivity());
+        row(settings, 7).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UserSession.INSTANCE.isLoggedIn());
+        assertEquals("小伙伴，点我登录", text(mine, R.id.tv_name));
+    }
+
+    @Test
+    public void aWeChatCodeLogsIn() {
+        View mine = mineTab(start("main.MainActivity"));
+        TokenLiveData.companion.get().setValue("wx-code-0001");
+        TestApp.await("login", () -> text(mine, R.id.tv_name).equals("user0001"));
+        assertTrue(UserSession.INSTANCE.isLoggedIn());
+        assertEquals("user0001", UserSession.INSTANCE.getWallet().getNickname());
+    }
+}
