@@ -33,7 +33,7 @@ public final class WallpaperListAdapter extends BaseAdapter<WallpaperDto> {
         BaseBannerItemBinding binding = (BaseBannerItemBinding) holder.binding();
         ImageLoader.load(binding.ratioImage, AppUtils.orDefault(dto.getImg_url(), ""), 6.0f);
         RecyclerHelper.setOnClick(binding.getRoot(), 0, it -> {
-            WallpaperDetailActivity.Companion.start(it.getContext(), AppUtils.orDefault(dto.getId(), ""));
+            WallpaperDetailActivity.companion.start(it.getContext(), AppUtils.orDefault(dto.getId(), ""));
             return Unit.INSTANCE;
         }, 1, null);
     }

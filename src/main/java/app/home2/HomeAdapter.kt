@@ -1,7 +1,7 @@
 package app.home2
 
 import android.view.View
-import app.R
+import com.zaldalor.wallpaper.R
 import app.databinding.BaseTitleBinding
 import app.databinding.ClockListBinding
 import app.databinding.InfoPanelBinding
@@ -15,6 +15,7 @@ import com.zaldalor.wallpaper.utils.general.GoneConfig
 import livedata.TitleLiveData
 import toast.ToastUtils
 import tracking.EventTracker
+import ui.adapter.BannerIconAdapter
 import util.AppUtils
 import util.RecyclerHelper
 import wallpaper.WallpaperListAdapter
@@ -38,12 +39,12 @@ class HomeAdapter : BaseAdapter<Int>() {
 
     override fun getLayoutRes(type: Int): Int {
         return when (type) {
-            BASE_TITLE -> R.layout.base_title
-            HEADER_CATE -> R.layout.shape_list_2
-            HEADER_WALLPAPER -> R.layout.list_panel
-            INFO_CARD -> R.layout.info_panel
-            FOOTER_CATE -> R.layout.clock_list
-            else -> R.layout.base_empty
+            BASE_TITLE -> R.layout.layout_main_home_banner
+            HEADER_CATE -> R.layout.layout_recycler_view
+            HEADER_WALLPAPER -> R.layout.layout_main_home_recommend
+            INFO_CARD -> R.layout.layout_main_home_image_banner
+            FOOTER_CATE -> R.layout.layout_main_home_sort
+            else -> R.layout.app_multi_item
         }
     }
 
@@ -57,7 +58,7 @@ class HomeAdapter : BaseAdapter<Int>() {
                 val binding = holder.binding<BaseTitleBinding>()
                 // Exposure is reported 500 ms after binding, through the frame's message queue.
                 // Each bind of this row posts another report.
-                binding.frameLayout.postDelayed({ reportExposure(binding) }, 500L)
+                binding.container.postDelayed({ reportExposure(binding) }, 500L)
             }
             HEADER_CATE -> {
                 val binding = holder.binding<ShapeListBinding2>()
@@ -71,7 +72,7 @@ class HomeAdapter : BaseAdapter<Int>() {
                 )
                 // A fresh icon adapter is built on every bind. With no homeDto or no header_cates
                 // it stays empty.
-                val grid = RecyclerHelper.gridLayoutManager(binding.recycleView, 4)
+                val grid = RecyclerHelper.gridLayoutManager(binding.recyclerView, 4)
                 val adapter = BannerIconAdapter().apply {
                     homeDto?.header_cates?.let { setItems(it) }
                 }
@@ -79,14 +80,14 @@ class HomeAdapter : BaseAdapter<Int>() {
             }
             HEADER_WALLPAPER -> {
                 val binding = holder.binding<ListPanelBinding>()
-                val linear = RecyclerHelper.linearLayoutManager(binding.recycleView, 0)
+                val linear = RecyclerHelper.linearLayoutManager(binding.recyclerView, 0)
                 val adapter = WallpaperAdapter().apply {
                     homeDto?.header_wallpapers?.let { setItems(it) }
                 }
                 RecyclerHelper.setAdapter(linear, adapter)
                 // Both branches set the label, so a recycled holder never keeps text from an
                 // earlier bind.
-                if (GoneConfig.isGone()){
+                if (GoneConfig.INSTANCE.isGone()){
                     binding.subtitleText.text = "热门"
                 }else{
                     binding.subtitleText.text = "热门推荐"
@@ -103,7 +104,7 @@ class HomeAdapter : BaseAdapter<Int>() {
                 }
                 // INVISIBLE rather than GONE keeps the second card's space, so the first card
                 // doesn't shift.
-                if (GoneConfig.isGone()){
+                if (GoneConfig.INSTANCE.isGone()){
                     binding.infoCardTwo.visibility = View.INVISIBLE
                 }else{
                     binding.infoCardTwo.visibility = View.VISIBLE
@@ -114,30 +115,30 @@ class HomeAdapter : BaseAdapter<Int>() {
             }
             FOOTER_CATE -> {
                 val binding = holder.binding<ClockListBinding>()
-                val grid = RecyclerHelper.linearLayoutManager(binding.recycleView, 0)
+                val grid = RecyclerHelper.linearLayoutManager(binding.firstList, 0)
                 val adapter = CateAdapter().apply {
                     homeDto?.footer_cates?.let { setItems(it) }
                 }
                 RecyclerHelper.setAdapter(grid, adapter)
 
-                if (GoneConfig.isGone()){
+                if (GoneConfig.INSTANCE.isGone()){
                     binding.emptyText.text = "今日热门"
                 }else{
                     binding.emptyText.text = "今日推荐"
                 }
 
-                RecyclerHelper.gridLayoutManager(binding.recycleViewList, 3)
+                RecyclerHelper.gridLayoutManager(binding.secondList, 3)
                 // Spacing is added only when the adapter is first created. Later binds reuse that
                 // adapter and only replace its items, so decorations don't stack up on rebinding.
-                if (binding.recycleViewList.adapter == null) {
+                if (binding.secondList.adapter == null) {
                     val adapter = WallpaperListAdapter().apply {
                         homeDto?.today_wallpapers?.let { setItems(it) }
                     }
-                    RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(binding.recycleViewList, adapter), 6f, 3)
+                    RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(binding.secondList, adapter), 6f, 3)
                 } else {
-                    // This cast only holds while recycleViewList never gets any adapter but the
+                    // This cast only holds while secondList never gets any adapter but the
                     // WallpaperListAdapter set above.
-                    val adapter = binding.recycleViewList.adapter as WallpaperListAdapter
+                    val adapter = binding.secondList.adapter as WallpaperListAdapter
                     // A null today_wallpapers leaves the items from an earlier bind on screen.
                     homeDto?.today_wallpapers?.let { adapter.setItems(it) }
                 }
@@ -147,6 +148,6 @@ class HomeAdapter : BaseAdapter<Int>() {
     }
 
     private fun reportExposure(binding: BaseTitleBinding) {
-        EventTracker.track("106570", binding.frameLayout, GoneConfig.isGone())
+        EventTracker.track("106570", binding.container, GoneConfig.INSTANCE.isGone())
     }
 }

@@ -2,7 +2,7 @@ package app.home2
 
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import app.R
+import com.zaldalor.wallpaper.R
 import app.databinding.BannerImageBinding2
 import base.BaseAdapter
 import base.BaseViewHolder
@@ -12,7 +12,7 @@ import util.AppUtils
 import util.ImageLoader
 import util.RecyclerHelper
 
-class WallpaperAdapter : BaseAdapter<WallpaperDto>(R.layout.banner_image_2) {
+class WallpaperAdapter : BaseAdapter<WallpaperDto>(R.layout.adapter_recommend) {
 
     override fun bind(holder: BaseViewHolder, position: Int, data: WallpaperDto) {
         val binding = holder.binding<BannerImageBinding2>()
@@ -43,7 +43,7 @@ class WallpaperAdapter : BaseAdapter<WallpaperDto>(R.layout.banner_image_2) {
         ImageLoader.load(binding.imageView, AppUtils.orDefault(data.img_url, "ic_launcher"), 8f)
 
         RecyclerHelper.setOnClick(binding.imageView) {
-            WallpaperDetailActivity.start(it.context, AppUtils.orDefault(data.id, ""))
+            WallpaperDetailActivity.companion.start(it.context, AppUtils.orDefault(data.id, ""))
         }
     }
 }

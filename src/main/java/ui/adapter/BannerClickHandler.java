@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import a6.ActionHandler;
+import app.navigation.PageNavigator;
 
 /**
  * 点击
@@ -33,11 +33,11 @@ final class BannerClickHandler extends Lambda implements Function1 {
 
     public final void invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ActionHandler handler = ActionHandler.INSTANCE;
+        PageNavigator handler = PageNavigator.INSTANCE;
         Context context = it.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        // A null type is passed on as an empty string, so handle never receives null.
-        handler.handle(context, AppUtils.orDefault(iconModel.getType(), ""));
+        // A null type is passed on as an empty string, so openPage never receives null.
+        handler.openPage(context, AppUtils.orDefault(iconModel.getType(), ""));
     }
 
     @Override

@@ -25,7 +25,7 @@ import util.BitmapUtils;
 public final class BannerIconAdapter extends BaseAdapter<BannerIconDto> {
 
     public BannerIconAdapter() {
-        super(R.layout.item_banner_icon);
+        super(R.layout.adapter_image);
     }
 
     @Override

@@ -2,13 +2,13 @@ package ui.mine;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zaldalor.wallpaper.app.R;
+import com.zaldalor.wallpaper.R;
 import app.databinding.RecyclerBinding2;
 import app.home2.HomeAdapter;
 import livedata.FlagLiveData;
 import livedata.LiveDataExtKt;
 import app.network.WallpaperApi;
-import com.zaldalor.wallpaper.app.rx.Disposable2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 import base.BaseAdapter;
 import base.BaseFragment;
 import com.zaldalor.wallpaper.ui.dto.BaseResDto;
@@ -36,7 +36,7 @@ public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
     });
 
     public HomeFragment() {
-        super(R.layout.recycler2);
+        super(R.layout.fragment_selection);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
 
         getBinding().setOrderModel(this);
 
-        RecyclerView rv = getBinding().recycleView;
+        RecyclerView rv = getBinding().list;
         // The layout manager is set before the adapter, and spacing is added last.
         rv = RecyclerHelper.linearLayoutManager(rv, 0, false, 3, null);
         rv = RecyclerHelper.setAdapter(rv, getHomeAdapter());
@@ -91,7 +91,7 @@ public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
      * previous data stays on screen.
      */
     private void reloadHome() {
-        Disposable2 d = WallpaperApi.instance.getHome(this);
+        ObservableSubscribeProxy<BaseResDto<HomeDto>> d = WallpaperApi.INSTANCE.getHome(this);
         d.subscribe(homeDto -> {
             getHomeAdapter().setHomeDto(((BaseResDto<HomeDto>) homeDto).getDataDto());
             getHomeAdapter().notifyDataSetChanged();
