@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import stub.ApiServer;
 import support.TestApp;
 
 /**
@@ -44,9 +45,24 @@ public class StartApp {
     private int shot;
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        TestApp.freshServer();
+        // This class runs in a sandbox of its own (native graphics): its server takes a free port and gives the
+        // address back after, so the other test classes' app keeps reaching theirs.
+        String address = System.getProperty(ApiServer.URL_PROPERTY);
+        System.clearProperty(ApiServer.URL_PROPERTY);
+        ApiServer server = TestApp.freshServer();
+        try {
+            run();
+        } finally {
+            server.stop();
+            if (address != null) {
+                System.setProperty(ApiServer.URL_PROPERTY, address);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void run() throws Exception {
         dir.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
