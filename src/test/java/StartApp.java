@@ -1,4 +1,3 @@
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,7 +28,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import stub.ApiServer;
 import support.TestApp;
 
 /**
@@ -45,30 +43,15 @@ public class StartApp {
     private int shot;
 
     @Test
-    public void start() throws Exception {
-        // This class runs in a sandbox of its own (native graphics): its server takes a free port and gives the
-        // address back after, so the other test classes' app keeps reaching theirs.
-        String address = System.getProperty(ApiServer.URL_PROPERTY);
-        System.clearProperty(ApiServer.URL_PROPERTY);
-        ApiServer server = TestApp.freshServer();
-        try {
-            run();
-        } finally {
-            server.stop();
-            if (address != null) {
-                System.setProperty(ApiServer.URL_PROPERTY, address);
-            }
-        }
-    }
-
     @SuppressWarnings("unchecked")
-    private void run() throws Exception {
+    public void start() throws Exception {
+        TestApp.freshServer();
         dir.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Dialog seen = null;
         while (intent != null) {
-            Class<? extends Activity> cls = (Class<? extends Activity>) load(intent.getComponent().getClassName());
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             settle();
             View screen = activity.getWindow().getDecorView();
@@ -85,17 +68,6 @@ public class StartApp {
                 }
             }
             intent = shadowOf(activity).getNextStartedActivity();
-        }
-    }
-
-    /** The screen's class; while it is on the pom's exclude list the run stops here as skipped. */
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            System.out.println("not in the build yet: " + name);
-            assumeTrue(false);
-            return null;
         }
     }
 

@@ -235,7 +235,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
                 return Unit.INSTANCE;
             }
         }
-        LiveDataExtKt.observe(TitleLiveData.companion.get(), this, new TabTypeObserver());
+        LiveDataExtKt.observeSkipInitial(TitleLiveData.companion.get(), this, new TabTypeObserver());
         final class ToggleObserver extends Lambda implements Function1 {
             ToggleObserver() {
                 super(1);
@@ -252,7 +252,8 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
             }
         }
         ToggleLiveData toggleLiveData = ToggleLiveData.companion.get();
-        LiveDataExtKt.observeForever(
+        // The value left from an earlier expiry is skipped, or a MainActivity started after the login reopens it.
+        LiveDataExtKt.observeForeverSkipInitial(
                 toggleLiveData,
                 new ToggleObserver()
         );

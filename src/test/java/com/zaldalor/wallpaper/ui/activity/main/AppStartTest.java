@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,11 +41,9 @@ import support.TestApp;
 
 /**
  * The app's own start: the manifest's launcher (SpreadActivity) with its agreement dialog, then MainActivity.
- * The screens are found by name: they join the build only when the pages they show compile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private static final String MAIN = "com.zaldalor.wallpaper.ui.activity.main.MainActivity";
 
     @Before
     public void setUp() {
@@ -60,9 +57,8 @@ public class AppStartTest {
         try {
             cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
-            cls = null;
+            throw new AssertionError(e);
         }
-        assumeNotNull(cls);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
@@ -105,7 +101,7 @@ public class AppStartTest {
         int dialogs = ShadowDialog.getShownDialogs().size();
         Activity later = launcher();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-        assertEquals(MAIN, awaitStarted(later).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), awaitStarted(later).getComponent().getClassName());
     }
 
     @Test
@@ -120,7 +116,7 @@ public class AppStartTest {
 
     @Test
     public void aTabEventSwitchesThePage() {
-        Activity main = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), MAIN));
+        Activity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ViewPager2 pager = main.findViewById(R.id.view_page);
         TitleLiveData.companion.get().setValue("FragmentType_Discover");
         assertEquals(1, pager.getCurrentItem());
