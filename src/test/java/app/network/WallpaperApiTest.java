@@ -21,9 +21,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import livedata.ToggleLiveData;
 import stub.ApiServer;
+import support.TestApp;
 import user.UserSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,13 +49,8 @@ public class WallpaperApiTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start();
+        server = TestApp.freshServer();
         owner.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Waits for the reply on the (paused) main looper: the item or the error. */
