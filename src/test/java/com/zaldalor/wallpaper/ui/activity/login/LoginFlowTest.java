@@ -3,7 +3,6 @@ package com.zaldalor.wallpaper.ui.activity.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +15,11 @@ import android.widget.TextView;
 
 import com.netease.nis.quicklogin.ui.YDQuickLoginActivity;
 import com.zaldalor.wallpaper.R;
+
+import com.zaldalor.wallpaper.ui.activity.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,22 +42,29 @@ import user.UserSession;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
-    private static final String LOGIN = "com.zaldalor.wallpaper.ui.activity.login.LoginActivity";
-    private static final String MAIN = "com.zaldalor.wallpaper.ui.activity.main.MainActivity";
+    private static final String MAIN = MainActivity.class.getName();
+    private final Class<? extends Activity> loginScreen = LoginActivity.class;
+    private final List<ActivityController<?>> started = new ArrayList<>();
     private ApiServer server;
-    private Class<? extends Activity> loginScreen;
 
     @Before
     public void setUp() {
-        loginScreen = named(LOGIN).asSubclass(Activity.class);
-        named(MAIN);
-        named("com.zaldalor.wallpaper.DataBinderMapperImpl");
         server = TestApp.freshServer();
     }
 
+    /** Screens left open would still react to the shared live data of the next test. */
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
         System.clearProperty("quicklogin.phone");
+    }
+
+    private <T extends Activity> ActivityController<T> launch(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        return controller;
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -62,11 +73,11 @@ public class LoginFlowTest {
 
     @Test
     public void registerWithCaptchaAndSmsCodeThenLogsIn() {
-        ActivityController<? extends Activity> login = Robolectric.buildActivity(loginScreen).setup();
+        ActivityController<? extends Activity> login = launch(loginScreen, null);
         clickText(login.get(), "注册");
         Intent toRegister = shadowOf(login.get()).getNextStartedActivity();
         login.pause().stop();
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, toRegister).setup().get();
+        RegisterActivity register = launch(RegisterActivity.class, toRegister).get();
         String phone = "13900000009";
         type(register, R.id.et_phone, phone);
         register.findViewById(R.id.tv_get_code).performClick();
@@ -89,7 +100,7 @@ public class LoginFlowTest {
 
     @Test
     public void wrongPasswordShowsServerMessage() {
-        Activity login = Robolectric.buildActivity(loginScreen).setup().get();
+        Activity login = launch(loginScreen, null).get();
         type(login, R.id.et_phone, "13800000001");
         type(login, R.id.et_pwd, "wrong");
         login.findViewById(R.id.layout_xy).performClick();
@@ -100,7 +111,7 @@ public class LoginFlowTest {
 
     @Test
     public void emptyPhoneIsRefusedBeforeAnyRequest() {
-        Activity login = Robolectric.buildActivity(loginScreen).setup().get();
+        Activity login = launch(loginScreen, null).get();
         type(login, R.id.et_pwd, "pass1234");
         login.findViewById(R.id.layout_xy).performClick();
         login.findViewById(R.id.btn_login).performClick();
@@ -111,30 +122,20 @@ public class LoginFlowTest {
     @Test
     public void oneKeyLoginEndsLoggedIn() {
         System.setProperty("quicklogin.phone", "13800000001");
-        Robolectric.buildActivity(named(MAIN).asSubclass(Activity.class)).setup();
-        Activity login = Robolectric.buildActivity(loginScreen).setup().get();
+        launch(MainActivity.class, null);
+        Activity login = launch(loginScreen, null).get();
         login.findViewById(R.id.iv_phone).performClick();
         TestApp.await("one-pass page", () -> {
             Intent next = shadowOf(login).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(YDQuickLoginActivity.class.getName());
         });
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        YDQuickLoginActivity page = Robolectric.buildActivity(YDQuickLoginActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
+        YDQuickLoginActivity page = launch(YDQuickLoginActivity.class, shadowOf(login).getNextStartedActivity()).get();
         TextView privacy = findText(page.getWindow().getDecorView(), "我已阅读并同意");
         ((ViewGroup) privacy.getParent()).getChildAt(0).performClick();
         findText(page.getWindow().getDecorView(), "手机一键登录").performClick();
         TestApp.await("logged in", UserSession.INSTANCE::isLoggedIn);
         assertTrue(page.isFinishing());
-    }
-
-    private static Class<?> named(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(name + " is not in the build yet", false);
-            return null;
-        }
     }
 
     private static void clickText(Activity activity, String text) {
