@@ -9,15 +9,9 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
     private static DataBinderMapper sMapper;
 
-    /** The app's mapper, com.zaldalor.wallpaper.DataBinderMapperImpl. */
     private static DataBinderMapper mapper() {
         if (sMapper == null) {
-            try {
-                sMapper = (DataBinderMapper) Class.forName("com.zaldalor.wallpaper.DataBinderMapperImpl")
-                        .getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            sMapper = new com.zaldalor.wallpaper.DataBinderMapperImpl();
         }
         return sMapper;
     }

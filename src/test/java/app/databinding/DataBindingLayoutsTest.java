@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
@@ -17,7 +15,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.DataBinderMapperImpl;
 import com.zaldalor.wallpaper.R;
+import com.zaldalor.wallpaper.ui.activity.my.MyWallpaperActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -30,10 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/**
- * Inflates the app's binding layouts through DataBindingUtil. The mapper and the bindings' handler classes are
- * looked up by name: they join the build only when every screen they name compiles.
- */
+/** Inflates the app's binding layouts through DataBindingUtil. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DataBindingLayoutsTest {
@@ -41,15 +38,8 @@ public class DataBindingLayoutsTest {
     private LayoutInflater inflater;
 
     @Before
-    public void setUp() throws Exception {
-        Class<?> mapperClass;
-        try {
-            mapperClass = Class.forName("com.zaldalor.wallpaper.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            mapperClass = null;
-        }
-        assumeTrue("the app's DataBinderMapperImpl is not in the build yet", mapperClass != null);
-        mapper = (DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance();
+    public void setUp() {
+        mapper = new DataBinderMapperImpl();
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppBaseTheme);
         inflater = LayoutInflater.from(context);
     }
@@ -79,15 +69,12 @@ public class DataBindingLayoutsTest {
     }
 
     @Test
-    public void boundBackIconFinishesItsActivity() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> activityClass = (Class<? extends Activity>)
-                Class.forName("com.zaldalor.wallpaper.ui.activity.my.MyWallpaperActivity");
-        Activity activity = Robolectric.buildActivity(activityClass).get();
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_my_wallpaper, null, false);
+    public void boundBackIconFinishesItsActivity() {
+        MyWallpaperActivity activity = Robolectric.buildActivity(MyWallpaperActivity.class).get();
+        MyWallpaperBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_my_wallpaper, null, false);
         assertTrue(binding.setVariable(1, activity));
 
-        ((View) binding.getClass().getField("backIcon").get(binding)).performClick();
+        binding.backIcon.performClick();
 
         assertTrue(activity.isFinishing());
     }

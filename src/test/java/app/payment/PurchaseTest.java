@@ -3,9 +3,9 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -20,6 +20,8 @@ import com.zaldalor.wallpaper.wxapi.WXPayEntryActivity;
 import app.network.WallpaperApi;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.ApiServer;
@@ -44,24 +47,30 @@ import user.UserSession;
 public class PurchaseTest {
     private ApiServer server;
     private AppCompatActivity host;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
-        try {
-            Class.forName("com.zaldalor.wallpaper.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the app's DataBinderMapperImpl is not in the build yet", false);
-        }
         server = TestApp.freshServer();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = launch(AppCompatActivity.class, null);
         WallpaperApi.INSTANCE.loginWithPassword(host, "13800000001", "pass1234")
                 .subscribe(it -> UserSession.INSTANCE.saveToken(it.getDataDto().getToken()), Throwable::printStackTrace);
         TestApp.await("login", UserSession.INSTANCE::isLoggedIn);
     }
 
+    /** Screens left open would still react to the shared live data of the next test. */
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
         PayTask.setCashier(null);
+    }
+
+    private <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        return controller.get();
     }
 
     @Test
@@ -95,7 +104,7 @@ public class PurchaseTest {
     public void unpaidAnswersLeaveVipAndCoinsUnchangedAndSaySo() {
         OrderPlayActivity vipByWechat = checkout("1", "18.00", "Vip", false);
         Intent wechat = shadowOf(vipByWechat).getNextStartedActivity();
-        Robolectric.buildActivity(WXPayEntryActivity.class, wechat).setup();
+        launch(WXPayEntryActivity.class, wechat);
         TestApp.await("WeChat result", () -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(vipByWechat.isFinishing());
 
@@ -128,7 +137,7 @@ public class PurchaseTest {
     private OrderPlayActivity checkout(String id, String price, String type, boolean alipay) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderPlayActivity.class)
                 .putExtra("id", id).putExtra("price", price).putExtra("type", type);
-        OrderPlayActivity activity = Robolectric.buildActivity(OrderPlayActivity.class, intent).setup().get();
+        OrderPlayActivity activity = launch(OrderPlayActivity.class, intent);
         assertEquals("¥" + price, activity.getBinding().textViewSecond.getText().toString());
         if (alipay) {
             activity.getBinding().rootLayout.performClick();

@@ -36,9 +36,7 @@ import support.TestApp;
 import user.UserSession;
 
 /**
- * Login screens against the API stand-in: register then auto-login, password login, one-key login. The login
- * screen, MainActivity and the app's binding mapper are looked up by name: they join the build only when
- * MainActivity and every mapped binding compile.
+ * Login screens against the API stand-in: register then auto-login, password login, one-key login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {

@@ -21,20 +21,25 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.base.MyApplication;
+import com.zaldalor.wallpaper.ui.activity.login.LoginActivity;
 import com.zaldalor.wallpaper.utils.general.AppPrefs;
 import com.zaldalor.wallpaper.utils.general.GoneConfig;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import livedata.TitleLiveData;
+import livedata.ToggleLiveData;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import support.TestApp;
@@ -44,6 +49,7 @@ import support.TestApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -51,23 +57,27 @@ public class AppStartTest {
         AppPrefs.getInstance().clear();
     }
 
-    @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) {
-        Class<? extends Activity> cls;
-        try {
-            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
+    /** Screens left open would still react to the shared live data of the next test. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
         }
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return activity;
     }
 
-    private static Activity launcher() {
+    /** Starts the screen the intent names, which must be cls. */
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return controller.get();
+    }
+
+    private SpreadActivity launcher() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return start(intent);
+        return start(SpreadActivity.class, intent);
     }
 
     private static Intent awaitStarted(Activity activity) {
@@ -84,7 +94,7 @@ public class AppStartTest {
 
         TextView text = dialog.findViewById(R.id.tv_content);
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
-        Activity web = start(shadowOf(spread).getNextStartedActivity());
+        WebActivity web = start(WebActivity.class, shadowOf(spread).getNextStartedActivity());
         ArrayList<View> title = new ArrayList<>();
         web.findViewById(R.id.title_bar).findViewsWithText(title, "服务协议", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, title.size());
@@ -92,7 +102,7 @@ public class AppStartTest {
                 shadowOf((WebView) web.findViewById(R.id.web_browser)).getLastLoadedUrl());
 
         dialog.findViewById(R.id.tv_agree).performClick();
-        Activity main = start(awaitStarted(spread));
+        MainActivity main = start(MainActivity.class, awaitStarted(spread));
         assertTrue(spread.isFinishing());
         assertFalse(GoneConfig.INSTANCE.isGone());
         assertEquals(3, ((RecyclerView) main.findViewById(R.id.layout_tab).findViewById(R.id.recycle_view)).getAdapter().getItemCount());
@@ -116,11 +126,18 @@ public class AppStartTest {
 
     @Test
     public void aTabEventSwitchesThePage() {
-        Activity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ViewPager2 pager = main.findViewById(R.id.view_page);
         TitleLiveData.companion.get().setValue("FragmentType_Discover");
         assertEquals(1, pager.getCurrentItem());
         TitleLiveData.companion.get().setValue("FragmentType_Selection");
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void anExpiredLoginOpensTheLoginScreen() {
+        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ToggleLiveData.companion.get().setValue(true);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

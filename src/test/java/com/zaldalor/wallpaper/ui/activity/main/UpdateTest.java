@@ -4,59 +4,54 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.liulishuo.okdownload.OkDownloadProvider;
-import com.zaldalor.wallpaper.utils.update.AppUpdateHelper;
-import com.zaldalor.wallpaper.utils.update.UpdateAppDto;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stub.ApiServer;
 import support.TestApp;
 import update.UpdateDialog;
 
-/** J20: update check against /renew_app, the update dialog, APK download through okdownload and the installer. */
+/** J20: MainActivity's update check against /renew_app, the update dialog, APK download through okdownload and the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private ApiServer server;
-    private AppCompatActivity host;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
-        try {
-            Class.forName("com.zaldalor.wallpaper.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the app's DataBinderMapperImpl is not in the build yet", false);
-        }
         server = TestApp.freshServer();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    /** MainActivity.checkUpdate's body, on the host activity (MainActivity is not in the build yet). */
-    private void checkUpdate() {
-        AppUpdateHelper helper = AppUpdateHelper.companion.create(host).setListener(new AppUpdateHelper.UpdateListener() {
-            @Override
-            public void onUpdateInfo(AppUpdateHelper helper, UpdateAppDto dto, boolean forced) {
-                UpdateDialog.companion.show(host, dto, new UpdateConfirmListener(helper, dto));
-            }
-        });
-        AppUpdateHelper.checkUpdateDefault(helper, host.getClass(), false, 2, null);
+    /** Screens left open would still react to the shared live data of the next test. */
+    @After
+    public void tearDown() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+    }
+
+    /** Starts MainActivity, which checks for an update as it starts. */
+    private MainActivity checkUpdate() {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        return main.get();
     }
 
     private UpdateDialog awaitUpdateDialog() {
@@ -66,7 +61,7 @@ public class UpdateTest {
 
     @Test
     public void sameCodeShowsNoDialogAndClearsOldApks() throws Exception {
-        File apkDir = host.getExternalFilesDir("apk");
+        File apkDir = RuntimeEnvironment.getApplication().getExternalFilesDir("apk");
         assertTrue(new File(apkDir, "1001bbc.apk").createNewFile());
         checkUpdate();
         TestApp.await("old APKs deleted", () -> !apkDir.exists());
@@ -84,14 +79,14 @@ public class UpdateTest {
     @Test
     public void updateDownloadsApkAndStartsInstaller() throws Exception {
         Robolectric.setupContentProvider(OkDownloadProvider.class, "com.zaldalor.wallpaper.com.liulishuo.okdownload");
-        shadowOf(host.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         server.setUpdateCode(1003);
-        checkUpdate();
+        MainActivity activity = checkUpdate();
         awaitUpdateDialog().getBinding().textFour.performClick();
 
         Intent[] install = new Intent[1];
-        TestApp.await("installer started", () -> (install[0] = shadowOf(host).getNextStartedActivity()) != null);
-        File apk = new File(host.getExternalFilesDir("apk"), "1003bbc.apk");
+        TestApp.await("installer started", () -> (install[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        File apk = new File(activity.getExternalFilesDir("apk"), "1003bbc.apk");
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertEquals(Uri.parse("content://com.zaldalor.wallpaper.fileprovider/apk/1003bbc.apk"), install[0].getData());

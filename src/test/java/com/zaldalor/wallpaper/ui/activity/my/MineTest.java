@@ -3,7 +3,6 @@ package com.zaldalor.wallpaper.ui.activity.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,12 +14,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zaldalor.wallpaper.R;
+import com.zaldalor.wallpaper.ui.activity.main.MainActivity;
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto;
 import com.zaldalor.wallpaper.utils.general.AppPrefs;
 
@@ -37,6 +36,8 @@ import base.BaseAdapter;
 import livedata.FlagLiveData;
 import livedata.TokenLiveData;
 
+import ui.mine.MineFragment;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,10 +53,7 @@ import stub.ApiServer;
 import support.TestApp;
 import user.UserSession;
 
-/**
- * The mine tab of the main screen and the pages it opens, against the API stand-in. Screens are
- * started by name: they join the build only once the pages they show compile.
- */
+/** The mine tab of the main screen and the pages it opens, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     private ApiServer server;
@@ -74,31 +72,25 @@ public class MineTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private Activity start(Intent intent) {
-        Class<? extends Activity> cls;
-        try {
-            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            cls = null;
-        }
-        assumeNotNull(cls);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+    /** Starts the screen the intent names, which must be cls. */
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         started.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
 
-    private Activity start(String name) {
-        return start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.zaldalor.wallpaper.ui.activity." + name));
+    private <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
     }
 
     /** The mine tab's view, after tapping the main screen's third tab. */
-    private static View mineTab(Activity main) {
+    private static View mineTab(MainActivity main) {
         ((RecyclerView) main.findViewById(R.id.layout_tab).findViewById(R.id.recycle_view)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (fragment.getClass().getName().equals("ui.mine.MineFragment")) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MineFragment) {
                 return fragment.requireView();
             }
         }
@@ -134,7 +126,7 @@ public class MineTest {
 
     @Test
     public void loggedInMineTabShowsTheServersNicknameAndVipLabel() throws IOException {
-        View mine = mineTab(start("main.MainActivity"));
+        View mine = mineTab(start(MainActivity.class));
         assertEquals("小伙伴，点我登录", text(mine, R.id.tv_name));
         assertEquals("开通会员", text(mine, R.id.tv_open_vip));
 
@@ -150,14 +142,14 @@ public class MineTest {
     @Test
     @SuppressWarnings("unchecked")
     public void myLikesListWhatWasLiked() throws IOException {
-        Activity main = start("main.MainActivity");
+        MainActivity main = start(MainActivity.class);
         View mine = mineTab(main);
         String token = logIn();
         call("POST", "/wallpaper/like?id=105&is_like=1&token=" + token);
 
         ((RecyclerView) mine.findViewById(R.id.recycle_view_head)).getChildAt(1).performClick();
-        Activity likes = start(shadowOf(main).getNextStartedActivity());
-        RecyclerView list = ((FragmentActivity) likes).getSupportFragmentManager().findFragmentByTag("f1")
+        MyWallpaperActivity likes = start(MyWallpaperActivity.class, shadowOf(main).getNextStartedActivity());
+        RecyclerView list = likes.getSupportFragmentManager().findFragmentByTag("f1")
                 .requireView().findViewById(R.id.recycle_view);
         TestApp.await("my likes", () -> list.getAdapter().getItemCount() == 2);
         List<WallpaperDto> items = ((BaseAdapter<WallpaperDto>) list.getAdapter()).getItemTypes();
@@ -167,9 +159,9 @@ public class MineTest {
 
     @Test
     public void feedbackReachesTheServer() {
-        Activity settings = start("my.SettingActivity");
+        SettingActivity settings = start(SettingActivity.class);
         row(settings, 0).performClick();
-        Activity feedback = start(shadowOf(settings).getNextStartedActivity());
+        FeedbackActivity feedback = start(FeedbackActivity.class, shadowOf(settings).getNextStartedActivity());
 
         TextView type = feedback.findViewById(R.id.tv_text);
         ((View) type.getParent()).performClick();
@@ -193,13 +185,13 @@ public class MineTest {
 
     @Test
     public void logOutClearsTheSessionAndTheMineTab() throws IOException {
-        Activity main = start("main.MainActivity");
+        MainActivity main = start(MainActivity.class);
         View mine = mineTab(main);
         logIn();
         TestApp.await("profile", () -> text(mine, R.id.tv_name).equals("user0001"));
 
         ((ViewGroup) mine.findViewById(R.id.layout_head).getParent()).getChildAt(0).performClick();
-        Activity settings = start(shadowOf(main).getNextStartedActivity());
+        SettingActivity settings = start(SettingActivity.class, shadowOf(main).getNextStartedActivity());
         row(settings, 7).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -209,7 +201,7 @@ public class MineTest {
 
     @Test
     public void aWeChatCodeLogsIn() {
-        View mine = mineTab(start("main.MainActivity"));
+        View mine = mineTab(start(MainActivity.class));
         TokenLiveData.companion.get().setValue("wx-code-0001");
         TestApp.await("login", () -> text(mine, R.id.tv_name).equals("user0001"));
         assertTrue(UserSession.INSTANCE.isLoggedIn());

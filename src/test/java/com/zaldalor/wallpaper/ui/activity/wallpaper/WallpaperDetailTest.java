@@ -2,7 +2,6 @@ package com.zaldalor.wallpaper.ui.activity.wallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,7 +17,8 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto;
 
 import cn.jzvd.Jzvd;
 
-import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
@@ -29,46 +29,52 @@ import app.network.WallpaperApi;
 import app.payment.RechargePayDialog;
 import app.payment.VipPayDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import support.TestApp;
 import user.UserSession;
 
-/**
- * J12–J19: the detail screen as a logged-in user against the API stand-in. The detail activity and the app's
- * binding mapper are looked up by name: they join the build once the login gate's OneKeyLoginManager, the report
- * target FeedbackActivity and every mapped binding compile.
- */
+/** J12–J19: the detail screen as a logged-in user against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDetailTest {
-    private Class<? extends Activity> detailScreen;
     private AppCompatActivity host;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
-        try {
-            detailScreen = Class.forName("com.zaldalor.wallpaper.ui.activity.wallpaper.WallpaperDetailActivity").asSubclass(Activity.class);
-            Class.forName("com.zaldalor.wallpaper.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeTrue(e.getMessage() + " is not in the build yet", false);
-        }
         TestApp.freshServer();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = launch(AppCompatActivity.class, null);
         WallpaperApi.INSTANCE.loginWithPassword(host, "13800000001", "pass1234")
                 .subscribe(it -> UserSession.INSTANCE.saveToken(it.getDataDto().getToken()), Throwable::printStackTrace);
         TestApp.await("login", UserSession.INSTANCE::isLoggedIn);
     }
 
+    /** Screens left open would still react to the shared live data of the next test. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
     @Test
     public void likeCollectAndPreviewOnAnOpenedImage() {
-        Activity detail = open("101");
+        WallpaperDetailActivity detail = open("101");
         assertEquals(View.GONE, detail.findViewById(R.id.video_player).getVisibility());
         detail.findViewById(R.id.iv_like).performClick();
         detail.findViewById(R.id.iv_collect).performClick();
@@ -82,7 +88,7 @@ public class WallpaperDetailTest {
 
     @Test
     public void downloadsBehindTheGates() {
-        Activity free = open("101");
+        WallpaperDetailActivity free = open("101");
         free.findViewById(R.id.layout_download).performClick();
         dialog().tabOneButton.performClick();
         TestApp.await("image viewer", () -> shadowOf(free).peekNextStartedActivity() != null);
@@ -90,7 +96,7 @@ public class WallpaperDetailTest {
         assertEquals(Intent.ACTION_VIEW + " image/*", view.getAction() + " " + view.getType());
         assertTrue(view.getDataString().endsWith("/files/w101.png"));
 
-        Activity paid = open("108");
+        WallpaperDetailActivity paid = open("108");
         assertTrue(((Jzvd) paid.findViewById(R.id.video_player)).jzDataSource.looping);
         paid.findViewById(R.id.layout_download).performClick();
         assertEquals("开通会员 充值金币", dialog().tabTwoButton.getText() + " " + dialog().tabThreeButton.getText());
@@ -100,16 +106,16 @@ public class WallpaperDetailTest {
         dialog().tabThreeButton.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RechargePayDialog);
 
-        call(paid, "buyWallpaper", "1", 1);
+        paid.buyWallpaper("1", 1);
         TestApp.await("VIP refused", () -> "请先开通会员".equals(ShadowToast.getTextOfLatestToast()));
-        call(paid, "buyWallpaper", "2", 1);
+        paid.buyWallpaper("2", 1);
         TestApp.await("coins refused", () -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void settingAStaticWallpaperChangesTheSystemBitmap() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity detail = open("101");
+        WallpaperDetailActivity detail = open("101");
         detail.findViewById(R.id.layout_set).performClick();
         dialog().tabOneButton.performClick();
         WallpaperManager manager = WallpaperManager.getInstance(detail);
@@ -117,31 +123,14 @@ public class WallpaperDetailTest {
     }
 
     /** Through the start method the home list uses (login gate inside), until the detail has loaded. */
-    private Activity open(String id) {
-        call(call(detailScreen, "companion"), "start", host, id);
-        Activity detail = Robolectric.buildActivity(detailScreen, shadowOf(host).getNextStartedActivity()).setup().get();
+    private WallpaperDetailActivity open(String id) {
+        WallpaperDetailActivity.companion.start(host, id);
+        WallpaperDetailActivity detail = launch(WallpaperDetailActivity.class, shadowOf(host).getNextStartedActivity());
         TestApp.await("detail " + id, () -> {
-            WallpaperDetailDto loaded = (WallpaperDetailDto) call(detail, "getWallpaperDetail");
+            WallpaperDetailDto loaded = detail.getWallpaperDetail();
             return loaded != null && id.equals(loaded.getId());
         });
         return detail;
-    }
-
-    /** A public method of target (or, for a class, its public static field). */
-    private static Object call(Object target, String name, Object... args) {
-        try {
-            if (target instanceof Class) {
-                return ((Class<?>) target).getField(name).get(null);
-            }
-            for (Method m : target.getClass().getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    return m.invoke(target, args);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("no " + name);
     }
 
     private static StatusTabBinding dialog() {
