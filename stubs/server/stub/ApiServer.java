@@ -133,6 +133,11 @@ public final class ApiServer {
         return sms.get(phone);
     }
 
+    /** The feedback entries /guest_book_add received (type, content, id, token), oldest first. */
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
     /** Sets the version code /renew_app answers with. */
     public synchronized void setUpdateCode(int code) {
         data.app.getAsJsonObject("update").addProperty("code", code);
