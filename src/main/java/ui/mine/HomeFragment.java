@@ -59,9 +59,9 @@ public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
         list.add(10005);
         BaseAdapter.setItems(getHomeAdapter(), list, false, 2, null);
 
-        // No lifecycle owner is passed here, unlike MineFragment's observers. Only false or null
+        // Bound to the view's lifecycle, so the observer goes with the view. Only false or null
         // reloads. True is handled by MineFragment's wallet fetch.
-        LiveDataExtKt.observeForeverSkipInitial(FlagLiveData.companion.get(),
+        LiveDataExtKt.observeSkipInitial(FlagLiveData.companion.get(), getViewLifecycleOwner(),
                 (Boolean loadingEnabled) -> {
                     if (AppUtils.orDefault(loadingEnabled, false) == false) {
                         reloadHome();

@@ -22,12 +22,15 @@ import com.zaldalor.wallpaper.ui.activity.sort.SortActivity;
 
 import app.home2.HomeAdapter;
 import fragment.DiscoverFragment;
+import livedata.TitleLiveData;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import support.TestApp;
 
@@ -38,15 +41,24 @@ import support.TestApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private RecyclerView home;
 
     @Before
     public void setUp() {
         TestApp.freshServer();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         home = page(HomeFragment.class).requireView().findViewById(R.id.recycle_view);
         TestApp.await("home data", () -> ((HomeAdapter) home.getAdapter()).getHomeDto() != null);
+    }
+
+    /** Leaves no live home list or tab event behind for later test classes (the LiveData buses are process-wide). */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        TitleLiveData.companion.get().setValue("FragmentType_Selection");
     }
 
     private <F extends Fragment> F page(Class<F> type) {

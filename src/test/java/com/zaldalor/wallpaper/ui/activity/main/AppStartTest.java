@@ -99,7 +99,7 @@ public class AppStartTest {
         Activity main = start(awaitStarted(spread));
         assertTrue(spread.isFinishing());
         assertFalse(GoneConfig.INSTANCE.isGone());
-        assertEquals(3, ((RecyclerView) main.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) main.findViewById(R.id.layout_tab).findViewById(R.id.recycle_view)).getAdapter().getItemCount());
         assertEquals(3, ((ViewPager2) main.findViewById(R.id.view_page)).getAdapter().getItemCount());
 
         int dialogs = ShadowDialog.getShownDialogs().size();
