@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,11 +54,12 @@ public class StartApp {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             settle();
-            show(activity.getClass().getName(), activity.getWindow().getDecorView());
+            View screen = activity.getWindow().getDecorView();
+            show(activity.getClass().getName(), screen, null);
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog != seen && dialog.isShowing()) {
                 seen = dialog;
-                show(activity.getClass().getName() + " / " + dialog.getClass().getName(), dialog.getWindow().getDecorView());
+                show(activity.getClass().getName() + " / " + dialog.getClass().getName(), screen, dialog.getWindow().getDecorView());
                 View agree = find(dialog.getWindow().getDecorView(), "同意");
                 if (agree != null) {
                     System.out.println("tap: 同意");
@@ -77,13 +79,20 @@ public class StartApp {
         }
     }
 
-    private void show(String title, View root) throws IOException {
+    /** Prints the texts of the top window (the dialog's, if given) and saves the screen: the dialog over the dimmed activity. */
+    private void show(String title, View screen, View dialog) throws IOException {
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        collect(dialog != null ? dialog : screen, texts);
         System.out.println("== screen: " + title);
         System.out.println("   texts: " + texts);
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        if (dialog != null) {
+            canvas.drawColor(0x99000000);
+            canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
         File file = new File(dir, (++shot) + "-" + title.replaceAll(".*\\.", "").replace(' ', '_') + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -92,7 +101,7 @@ public class StartApp {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
