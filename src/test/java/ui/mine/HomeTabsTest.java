@@ -22,7 +22,6 @@ import com.zaldalor.wallpaper.ui.activity.sort.SortActivity;
 
 import app.home2.HomeAdapter;
 import fragment.DiscoverFragment;
-import livedata.TitleLiveData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,11 +53,10 @@ public class HomeTabsTest {
         TestApp.await("home data", () -> ((HomeAdapter) home.getAdapter()).getHomeDto() != null);
     }
 
-    /** Leaves no live home list or tab event behind for later test classes (the LiveData buses are process-wide). */
+    /** Leaves no live home list behind for later test classes (the LiveData buses are process-wide). */
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        TitleLiveData.companion.get().setValue("FragmentType_Selection");
     }
 
     private <F extends Fragment> F page(Class<F> type) {
