@@ -1,8 +1,6 @@
 #!/usr/bin/env python3
 """Build step (Maven generate-sources): app sources, AAR classes, merged manifest and aapt resources.
 
-argv[1]: the pom's exclude list (paths under src/main/java that do not compile yet, whitespace separated).
-- copies src/main/java less the excluded files to target/app-src (the compilers' source root);
 - unpacks the AARs that Maven resolved (target/aar-main.txt, target/aar-test.txt): classes.jar and libs/*.jar into
   target/classes (test-only AARs into target/test-classes), support-library ones through Jetifier;
 - merges the AAR manifests' components and permissions into src/main/AndroidManifest.xml;
@@ -17,18 +15,6 @@ T = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PKG = "com.zaldalor.wallpaper"
 A = "{http://schemas.android.com/apk/res/android}"
-
-
-def sync_sources(excludes):
-    src, dst = os.path.join(ROOT, "src/main/java"), os.path.join(T, "app-src")
-    shutil.rmtree(dst, ignore_errors=True)
-    for d, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), src)
-            if rel in excludes:
-                continue
-            os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
-            shutil.copy2(os.path.join(src, rel), os.path.join(dst, rel))
 
 
 def aar_list(name):
@@ -132,8 +118,6 @@ def r_values(path):
 
 
 def main():
-    excludes = set(sys.argv[1].split()) if len(sys.argv) > 1 else set()
-    sync_sources(excludes)
     main_aars, test_aars = aar_list("aar-main.txt"), aar_list("aar-test.txt")
     test_only = [a for a in test_aars if a not in main_aars]
     stamp = hashlib.sha1("\n".join(main_aars + ["--"] + test_only).encode()).hexdigest()
