@@ -2,19 +2,35 @@ package support;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zaldalor.wallpaper.utils.general.AppPrefs;
 
+import app.network.WallpaperApi;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import stub.ApiServer;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-/** Test support: a fresh API stand-in server per test class, and waiting for the app on the main looper. */
+import stub.ApiServer;
+import user.UserSession;
+
+/**
+ * Test support: a fresh API stand-in server per test class, started screens, a logged-in host screen, and waiting
+ * for the app on the main looper.
+ */
 public final class TestApp {
     private static ApiServer server;
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     private TestApp() {
     }
@@ -59,5 +75,29 @@ public final class TestApp {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Builds and starts the screen; {@link #closeScreens()} ends it. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        return controller;
+    }
+
+    /** Ends the started screens (for @After): screens left open would still react to the shared live data. */
+    public static void closeScreens() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+    }
+
+    /** A started plain screen, with 13800000001 logged in through the API. */
+    public static AppCompatActivity loggedInHost() {
+        AppCompatActivity host = launch(AppCompatActivity.class, null).get();
+        WallpaperApi.INSTANCE.loginWithPassword(host, "13800000001", "pass1234")
+                .subscribe(it -> UserSession.INSTANCE.saveToken(it.getDataDto().getToken()), Throwable::printStackTrace);
+        await("login", UserSession.INSTANCE::isLoggedIn);
+        return host;
     }
 }

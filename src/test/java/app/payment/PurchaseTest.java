@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -20,8 +19,6 @@ import com.zaldalor.wallpaper.wxapi.WXPayEntryActivity;
 import app.network.WallpaperApi;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,45 +29,29 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.ApiServer;
 import support.TestApp;
-import user.UserSession;
 
 /** J8–J10: plan dialogs over the server's lists, checkout by WeChat or Alipay through the billing stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
     private ApiServer server;
     private AppCompatActivity host;
-    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
         server = TestApp.freshServer();
-        host = launch(AppCompatActivity.class, null);
-        WallpaperApi.INSTANCE.loginWithPassword(host, "13800000001", "pass1234")
-                .subscribe(it -> UserSession.INSTANCE.saveToken(it.getDataDto().getToken()), Throwable::printStackTrace);
-        TestApp.await("login", UserSession.INSTANCE::isLoggedIn);
+        host = TestApp.loggedInHost();
     }
 
-    /** Screens left open would still react to the shared live data of the next test. */
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
+        TestApp.closeScreens();
         PayTask.setCashier(null);
-    }
-
-    private <T extends Activity> T launch(Class<T> cls, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        started.add(controller);
-        return controller.get();
     }
 
     @Test
@@ -104,7 +85,7 @@ public class PurchaseTest {
     public void unpaidAnswersLeaveVipAndCoinsUnchangedAndSaySo() {
         OrderPlayActivity vipByWechat = checkout("1", "18.00", "Vip", false);
         Intent wechat = shadowOf(vipByWechat).getNextStartedActivity();
-        launch(WXPayEntryActivity.class, wechat);
+        TestApp.launch(WXPayEntryActivity.class, wechat);
         TestApp.await("WeChat result", () -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(vipByWechat.isFinishing());
 
@@ -137,7 +118,7 @@ public class PurchaseTest {
     private OrderPlayActivity checkout(String id, String price, String type, boolean alipay) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderPlayActivity.class)
                 .putExtra("id", id).putExtra("price", price).putExtra("type", type);
-        OrderPlayActivity activity = launch(OrderPlayActivity.class, intent);
+        OrderPlayActivity activity = TestApp.launch(OrderPlayActivity.class, intent).get();
         assertEquals("¥" + price, activity.getBinding().textViewSecond.getText().toString());
         if (alipay) {
             activity.getBinding().rootLayout.performClick();

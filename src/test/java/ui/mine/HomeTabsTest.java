@@ -27,9 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import support.TestApp;
 
@@ -40,23 +38,20 @@ import support.TestApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
-    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private RecyclerView home;
 
     @Before
     public void setUp() {
         TestApp.freshServer();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
+        main = TestApp.launch(MainActivity.class, null).get();
         home = page(HomeFragment.class).requireView().findViewById(R.id.recycle_view);
         TestApp.await("home data", () -> ((HomeAdapter) home.getAdapter()).getHomeDto() != null);
     }
 
-    /** Leaves no live home list behind for later test classes (the LiveData buses are process-wide). */
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        TestApp.closeScreens();
     }
 
     private <F extends Fragment> F page(Class<F> type) {
@@ -111,7 +106,7 @@ public class HomeTabsTest {
         row(2).findViewById(R.id.tv_more).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SortActivity.class.getName(), intent.getComponent().getClassName());
-        FragmentActivity sort = Robolectric.buildActivity(SortActivity.class, intent).setup().get();
+        FragmentActivity sort = TestApp.launch(SortActivity.class, intent).get();
         loadsTwoPages(sort.findViewById(R.id.frame_layout));
     }
 

@@ -18,14 +18,10 @@ import com.zaldalor.wallpaper.R;
 
 import com.zaldalor.wallpaper.ui.activity.main.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,7 +38,6 @@ import user.UserSession;
 public class LoginFlowTest {
     private static final String MAIN = MainActivity.class.getName();
     private final Class<? extends Activity> loginScreen = LoginActivity.class;
-    private final List<ActivityController<?>> started = new ArrayList<>();
     private ApiServer server;
 
     @Before
@@ -50,19 +45,10 @@ public class LoginFlowTest {
         server = TestApp.freshServer();
     }
 
-    /** Screens left open would still react to the shared live data of the next test. */
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
+        TestApp.closeScreens();
         System.clearProperty("quicklogin.phone");
-    }
-
-    private <T extends Activity> ActivityController<T> launch(Class<T> cls, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        started.add(controller);
-        return controller;
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -71,11 +57,11 @@ public class LoginFlowTest {
 
     @Test
     public void registerWithCaptchaAndSmsCodeThenLogsIn() {
-        ActivityController<? extends Activity> login = launch(loginScreen, null);
+        ActivityController<? extends Activity> login = TestApp.launch(loginScreen, null);
         clickText(login.get(), "注册");
         Intent toRegister = shadowOf(login.get()).getNextStartedActivity();
         login.pause().stop();
-        RegisterActivity register = launch(RegisterActivity.class, toRegister).get();
+        RegisterActivity register = TestApp.launch(RegisterActivity.class, toRegister).get();
         String phone = "13900000009";
         type(register, R.id.et_phone, phone);
         register.findViewById(R.id.tv_get_code).performClick();
@@ -98,7 +84,7 @@ public class LoginFlowTest {
 
     @Test
     public void wrongPasswordShowsServerMessage() {
-        Activity login = launch(loginScreen, null).get();
+        Activity login = TestApp.launch(loginScreen, null).get();
         type(login, R.id.et_phone, "13800000001");
         type(login, R.id.et_pwd, "wrong");
         login.findViewById(R.id.layout_xy).performClick();
@@ -109,7 +95,7 @@ public class LoginFlowTest {
 
     @Test
     public void emptyPhoneIsRefusedBeforeAnyRequest() {
-        Activity login = launch(loginScreen, null).get();
+        Activity login = TestApp.launch(loginScreen, null).get();
         type(login, R.id.et_pwd, "pass1234");
         login.findViewById(R.id.layout_xy).performClick();
         login.findViewById(R.id.btn_login).performClick();
@@ -120,15 +106,15 @@ public class LoginFlowTest {
     @Test
     public void oneKeyLoginEndsLoggedIn() {
         System.setProperty("quicklogin.phone", "13800000001");
-        launch(MainActivity.class, null);
-        Activity login = launch(loginScreen, null).get();
+        TestApp.launch(MainActivity.class, null);
+        Activity login = TestApp.launch(loginScreen, null).get();
         login.findViewById(R.id.iv_phone).performClick();
         TestApp.await("one-pass page", () -> {
             Intent next = shadowOf(login).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(YDQuickLoginActivity.class.getName());
         });
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        YDQuickLoginActivity page = launch(YDQuickLoginActivity.class, shadowOf(login).getNextStartedActivity()).get();
+        YDQuickLoginActivity page = TestApp.launch(YDQuickLoginActivity.class, shadowOf(login).getNextStartedActivity()).get();
         TextView privacy = findText(page.getWindow().getDecorView(), "我已阅读并同意");
         ((ViewGroup) privacy.getParent()).getChildAt(0).performClick();
         findText(page.getWindow().getDecorView(), "手机一键登录").performClick();

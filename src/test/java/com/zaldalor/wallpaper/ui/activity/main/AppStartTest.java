@@ -27,7 +27,6 @@ import com.zaldalor.wallpaper.utils.general.GoneConfig;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
 
 import livedata.TitleLiveData;
 import livedata.ToggleLiveData;
@@ -36,10 +35,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import support.TestApp;
@@ -49,29 +46,23 @@ import support.TestApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
     @Before
     public void setUp() {
         TestApp.freshServer();
         AppPrefs.getInstance().clear();
     }
 
-    /** Screens left open would still react to the shared live data of the next test. */
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
+        TestApp.closeScreens();
     }
 
     /** Starts the screen the intent names, which must be cls. */
     private <T extends Activity> T start(Class<T> cls, Intent intent) {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        started.add(controller);
+        T activity = TestApp.launch(cls, intent).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return controller.get();
+        return activity;
     }
 
     private SpreadActivity launcher() {

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stub.ApiServer;
@@ -33,25 +32,20 @@ import update.UpdateDialog;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private ApiServer server;
-    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
         server = TestApp.freshServer();
     }
 
-    /** Screens left open would still react to the shared live data of the next test. */
     @After
     public void tearDown() {
-        if (main != null) {
-            main.pause().stop().destroy();
-        }
+        TestApp.closeScreens();
     }
 
     /** Starts MainActivity, which checks for an update as it starts. */
     private MainActivity checkUpdate() {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        return main.get();
+        return TestApp.launch(MainActivity.class, null).get();
     }
 
     private UpdateDialog awaitUpdateDialog() {

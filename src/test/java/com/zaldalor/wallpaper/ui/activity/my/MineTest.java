@@ -28,7 +28,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -42,10 +41,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,7 +54,6 @@ import user.UserSession;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     private ApiServer server;
-    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -67,18 +63,15 @@ public class MineTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
+        TestApp.closeScreens();
     }
 
     /** Starts the screen the intent names, which must be cls. */
     private <T extends Activity> T start(Class<T> cls, Intent intent) {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        started.add(controller);
+        T activity = TestApp.launch(cls, intent).get();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        return activity;
     }
 
     private <T extends Activity> T start(Class<T> cls) {

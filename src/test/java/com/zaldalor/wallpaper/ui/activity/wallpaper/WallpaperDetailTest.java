@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.view.View;
@@ -17,8 +16,6 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto;
 
 import cn.jzvd.Jzvd;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
@@ -33,43 +30,27 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import support.TestApp;
-import user.UserSession;
 
 /** J12–J19: the detail screen as a logged-in user against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDetailTest {
     private AppCompatActivity host;
-    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
         TestApp.freshServer();
-        host = launch(AppCompatActivity.class, null);
-        WallpaperApi.INSTANCE.loginWithPassword(host, "13800000001", "pass1234")
-                .subscribe(it -> UserSession.INSTANCE.saveToken(it.getDataDto().getToken()), Throwable::printStackTrace);
-        TestApp.await("login", UserSession.INSTANCE::isLoggedIn);
+        host = TestApp.loggedInHost();
     }
 
-    /** Screens left open would still react to the shared live data of the next test. */
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T launch(Class<T> cls, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        started.add(controller);
-        return controller.get();
+        TestApp.closeScreens();
     }
 
     @Test
@@ -125,7 +106,7 @@ public class WallpaperDetailTest {
     /** Through the start method the home list uses (login gate inside), until the detail has loaded. */
     private WallpaperDetailActivity open(String id) {
         WallpaperDetailActivity.companion.start(host, id);
-        WallpaperDetailActivity detail = launch(WallpaperDetailActivity.class, shadowOf(host).getNextStartedActivity());
+        WallpaperDetailActivity detail = TestApp.launch(WallpaperDetailActivity.class, shadowOf(host).getNextStartedActivity()).get();
         TestApp.await("detail " + id, () -> {
             WallpaperDetailDto loaded = detail.getWallpaperDetail();
             return loaded != null && id.equals(loaded.getId());
