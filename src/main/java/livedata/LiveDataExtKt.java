@@ -69,36 +69,4 @@ public final class LiveDataExtKt {
         liveData.observe(owner, observer);
         return observer;
     }
-
-    /**
-     * Runs action for the current value and every later one while owner is started; the observer
-     * goes when owner is destroyed.
-     */
-    public static final <T> Observer<T> observe(
-            LiveData<T> liveData,
-            LifecycleOwner owner,
-            Function1<? super T, Unit> action
-    ) {
-        Intrinsics.checkNotNullParameter(liveData, "<this>");
-        Intrinsics.checkNotNullParameter(owner, "owner");
-        Intrinsics.checkNotNullParameter(action, "action");
-        Observer<T> observer = action::invoke;
-        liveData.observe(owner, observer);
-        return observer;
-    }
-
-    /**
-     * Runs action for the current value and every later one until the caller removes the
-     * returned observer.
-     */
-    public static final <T> Observer<T> observeForever(
-            LiveData<T> liveData,
-            Function1<? super T, Unit> action
-    ) {
-        Intrinsics.checkNotNullParameter(liveData, "<this>");
-        Intrinsics.checkNotNullParameter(action, "action");
-        Observer<T> observer = action::invoke;
-        liveData.observeForever(observer);
-        return observer;
-    }
 }
