@@ -1,8 +1,8 @@
 package user;
 
 import android.app.Activity;
-import android.content.Intent;
 
+import com.zaldalor.wallpaper.ui.activity.login.LoginActivity;
 import com.zaldalor.wallpaper.ui.dto.my.WalletDto;
 import com.zaldalor.wallpaper.utils.general.AppPrefs;
 
@@ -63,12 +63,11 @@ public final class UserSession {
     }
 
     /**
-     * The session has expired: logs out and opens the login screen (named by class name, so the
-     * session does not depend on the login screen's code).
+     * The session has expired: logs out and opens the login screen.
      */
     public final void openLogin(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         logout();
-        activity.startActivity(new Intent().setClassName(activity, "com.zaldalor.wallpaper.ui.activity.login.LoginActivity"));
+        LoginActivity.navigator.start(activity);
     }
 }
