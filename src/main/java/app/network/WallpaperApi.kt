@@ -56,6 +56,14 @@ object WallpaperApi {
         return RetrofitManager.instance.serviceCache[name] as ApiService
     }
 
+    /**
+     * PaymentApi, from the Retrofit that init registered for it.
+     */
+    fun getPaymentApi(): PaymentApi {
+        val baseUrl = RetrofitManager.instance.baseUrlCache[PaymentApi::class.java.name]
+        return RetrofitManager.instance.retrofitCache[baseUrl]!!.create(PaymentApi::class.java)
+    }
+
 
     /**
      * 1. 获取App配置

@@ -11,7 +11,6 @@ import com.zaldalor.wallpaper.utils.pay.PayHelper;
 import app.databinding.OrderPlayBinding;
 import app.network.ObservableExtensionsKt;
 import app.network.PaymentApi;
-import app.network.RetrofitManager;
 import app.network.WallpaperApi;
 import app.pay.PayRefreshEvent;
 
@@ -79,7 +78,7 @@ public final class OrderPlayActivity extends AppBaseActivity<OrderPlayBinding> {
         params.put("id", this.id);
         params.put("pay_type", this.payType);
         boolean vip = Intrinsics.areEqual(this.type, "Vip");
-        PaymentApi api = getPaymentApi();
+        PaymentApi api = WallpaperApi.INSTANCE.getPaymentApi();
         if (this.payType == 1) {
             ObservableExtensionsKt.bindLifecycle(vip ? api.openVipWithWechat(params) : api.rechargeIconWithWechat(params), this)
                     .subscribe(it -> getWxPayHelper().pay(it.getDataDto()), e -> ToastUtils.show(e.getMessage()));
@@ -114,15 +113,6 @@ public final class OrderPlayActivity extends AppBaseActivity<OrderPlayBinding> {
             });
         }
         return this.wxPayHelper;
-    }
-
-    /**
-     * WallpaperApi registers PaymentApi with the base URL on first use.
-     */
-    private static PaymentApi getPaymentApi() {
-        WallpaperApi api = WallpaperApi.INSTANCE;
-        RetrofitManager manager = RetrofitManager.instance;
-        return manager.getRetrofitCache().get(manager.getBaseUrlCache().get(PaymentApi.class.getName())).create(PaymentApi.class);
     }
 
     @Override
