@@ -36,8 +36,6 @@ import user.UserSession;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
-    private static final String MAIN = MainActivity.class.getName();
-    private final Class<? extends Activity> loginScreen = LoginActivity.class;
     private ApiServer server;
 
     @Before
@@ -57,7 +55,7 @@ public class LoginFlowTest {
 
     @Test
     public void registerWithCaptchaAndSmsCodeThenLogsIn() {
-        ActivityController<? extends Activity> login = TestApp.launch(loginScreen, null);
+        ActivityController<? extends Activity> login = TestApp.launch(LoginActivity.class, null);
         clickText(login.get(), "注册");
         Intent toRegister = shadowOf(login.get()).getNextStartedActivity();
         login.pause().stop();
@@ -79,12 +77,12 @@ public class LoginFlowTest {
         login.restart().resume();
         TestApp.await("logged in", login.get()::isFinishing);
         assertTrue(UserSession.INSTANCE.isLoggedIn());
-        assertEquals(MAIN, shadowOf(login.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(login.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void wrongPasswordShowsServerMessage() {
-        Activity login = TestApp.launch(loginScreen, null).get();
+        Activity login = TestApp.launch(LoginActivity.class, null).get();
         type(login, R.id.et_phone, "13800000001");
         type(login, R.id.et_pwd, "wrong");
         login.findViewById(R.id.layout_xy).performClick();
@@ -95,7 +93,7 @@ public class LoginFlowTest {
 
     @Test
     public void emptyPhoneIsRefusedBeforeAnyRequest() {
-        Activity login = TestApp.launch(loginScreen, null).get();
+        Activity login = TestApp.launch(LoginActivity.class, null).get();
         type(login, R.id.et_pwd, "pass1234");
         login.findViewById(R.id.layout_xy).performClick();
         login.findViewById(R.id.btn_login).performClick();
@@ -107,7 +105,7 @@ public class LoginFlowTest {
     public void oneKeyLoginEndsLoggedIn() {
         System.setProperty("quicklogin.phone", "13800000001");
         TestApp.launch(MainActivity.class, null);
-        Activity login = TestApp.launch(loginScreen, null).get();
+        Activity login = TestApp.launch(LoginActivity.class, null).get();
         login.findViewById(R.id.iv_phone).performClick();
         TestApp.await("one-pass page", () -> {
             Intent next = shadowOf(login).peekNextStartedActivity();
