@@ -9,8 +9,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import com.zaldalor.wallpaper.ui.dto.my.WalletDto;
-import com.zaldalor.wallpaper.utils.general.AppPrefs;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import livedata.FlagLiveData;
@@ -18,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import support.TestApp;
 import user.UserSession;
 import util.RecyclerHelper;
 
@@ -43,10 +42,8 @@ public class SessionAndClickTest {
     }
 
     /** A new process starts without the AppPrefs singleton and reads the stored file again. */
-    private static void restart() throws Exception {
-        Field instance = AppPrefs.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    private static void restart() {
+        TestApp.dropPrefs();
     }
 
     @Test

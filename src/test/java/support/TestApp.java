@@ -40,13 +40,7 @@ public final class TestApp {
      * app's AppPrefs singleton is dropped too, since each Robolectric test runs a new application with new storage.
      */
     public static synchronized ApiServer freshServer() {
-        try {
-            Field prefs = AppPrefs.class.getDeclaredField("instance");
-            prefs.setAccessible(true);
-            prefs.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        dropPrefs();
         if (server != null) {
             server.stop();
         }
@@ -56,6 +50,17 @@ public final class TestApp {
             throw new IllegalStateException(e);
         }
         return server;
+    }
+
+    /** Drops the AppPrefs singleton, as a new process starts without it and reads the stored file again. */
+    public static void dropPrefs() {
+        try {
+            Field prefs = AppPrefs.class.getDeclaredField("instance");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on real RxJava threads). */
