@@ -6,10 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.liulishuo.okdownload.OkDownloadProvider;
+import com.zaldalor.wallpaper.utils.update.DownloadDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -24,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.databinding.DirectionItemBinding;
 import stub.ApiServer;
 import support.TestApp;
 import update.UpdateDialog;
@@ -73,10 +81,29 @@ public class UpdateTest {
     @Test
     public void updateDownloadsApkAndStartsInstaller() throws Exception {
         Robolectric.setupContentProvider(OkDownloadProvider.class, "com.zaldalor.wallpaper.com.liulishuo.okdownload");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         server.setUpdateCode(1003);
         MainActivity activity = checkUpdate();
         awaitUpdateDialog().getBinding().textFour.performClick();
+
+        // A fresh install may not install packages yet: PermissionX explains why, 去开启 opens the system setting.
+        TestApp.await("explanation", () -> !(ShadowDialog.getLatestDialog() instanceof UpdateDialog));
+        View explanation = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("安装app需要您开启以下权限才能正常使用", ((TextView) explanation.findViewById(com.permissionx.guolindev.R.id.messageText)).getText().toString());
+        assertEquals("下次再说", ((TextView) explanation.findViewById(com.permissionx.guolindev.R.id.negativeBtn)).getText().toString());
+        Button allow = explanation.findViewById(com.permissionx.guolindev.R.id.positiveBtn);
+        assertEquals("去开启", allow.getText().toString());
+        allow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent setting = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, setting.getAction());
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(activity).receiveResult(setting, Activity.RESULT_OK, null);
+
+        // The download dialog's heading stays while the other line shows the percentage.
+        TestApp.await("download dialog", () -> ShadowDialog.getLatestDialog() instanceof DownloadDialog);
+        DirectionItemBinding download = ((DownloadDialog) ShadowDialog.getLatestDialog()).getBinding();
+        assertEquals("正在下载新版本，请稍候", download.valueText.getText().toString());
+        assertTrue(download.labelText.getText().toString().endsWith("%"));
 
         Intent[] install = new Intent[1];
         TestApp.await("installer started", () -> (install[0] = shadowOf(activity).getNextStartedActivity()) != null);
@@ -87,5 +114,7 @@ public class UpdateTest {
         try (InputStream served = ApiServer.class.getResourceAsStream("/files/placeholder.apk")) {
             assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));
         }
+        assertEquals("100%", download.labelText.getText().toString());
+        assertEquals("正在下载新版本，请稍候", download.valueText.getText().toString());
     }
 }
