@@ -19,7 +19,8 @@ import com.zaldalor.wallpaper.ui.dto.user.RegisterDto;
 
 import user.UserSession;
 
-import app.navigation.PageNavigator;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.reactivex.functions.Consumer;
 
@@ -47,6 +48,10 @@ import toast.ToastUtils;
 public final class LoginActivity extends AppBaseActivity<LoginBinding> {
 
     public static final LoginNavigator navigator = new LoginNavigator(null);
+    /**
+     * The app id issued by WeChat's open platform (not in this source).
+     */
+    private static final String WECHAT_APP_ID = "YOUR_WECHAT_APP_ID";
 
     public LoginActivity() {
         super(R.layout.activity_login);
@@ -151,11 +156,14 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
     }
 
     /**
-     * The agreement page opens only while the agreement toggle is selected.
+     * WeChat login, only while the agreement toggle is selected: sends WeChat's auth request, whose
+     * code comes back through wxapi.WXEntryActivity as a TokenLiveData value.
      */
     public final void openServiceAgreement() {
         if (this.getBinding().rightPanel.isSelected()) {
-            PageNavigator.INSTANCE.openPage((Context) this, "ServiceAgreement");
+            SendAuth.Req req = new SendAuth.Req();
+            req.scope = "snsapi_userinfo";
+            WXAPIFactory.createWXAPI((Context) this, WECHAT_APP_ID).sendReq(req);
         } else {
             ToastUtils.show("请先同意协议");
         }

@@ -2,6 +2,7 @@ package com.zaldalor.wallpaper.ui.activity.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zaldalor.wallpaper.R;
+import com.netease.nis.quicklogin.QuickLogin;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.zaldalor.wallpaper.ui.activity.login.LoginActivity;
 import com.zaldalor.wallpaper.ui.activity.main.MainActivity;
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto;
 import com.zaldalor.wallpaper.utils.general.AppPrefs;
+import com.zaldalor.wallpaper.wxapi.WXEntryActivity;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -33,7 +38,6 @@ import java.util.Map;
 
 import base.BaseAdapter;
 import livedata.FlagLiveData;
-import livedata.TokenLiveData;
 
 import ui.mine.MineFragment;
 
@@ -193,11 +197,32 @@ public class MineTest {
     }
 
     @Test
-    public void aWeChatCodeLogsIn() {
-        View mine = mineTab(start(MainActivity.class));
-        TokenLiveData.companion.get().setValue("wx-code-0001");
+    public void theLoginScreensWeChatIconLogsInTheDevicesWeChatUser() {
+        MainActivity main = start(MainActivity.class);
+        View mine = mineTab(main);
+        System.clearProperty(QuickLogin.PHONE_PROPERTY);
+        mine.findViewById(R.id.tv_name).performClick();
+        TestApp.await("login screen", () -> shadowOf(main).peekNextStartedActivity() != null);
+        LoginActivity login = start(LoginActivity.class, shadowOf(main).getNextStartedActivity());
+        View wechat = login.findViewById(R.id.iv_wechat);
+        wechat.performClick();
+        assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        // Agreed, but no WeChat user on the device: WeChat answers cancelled and nobody logs in.
+        login.getBinding().rightPanel.performClick();
+        System.clearProperty(WXAPIFactory.CODE_PROPERTY);
+        wechat.performClick();
+        assertTrue(start(WXEntryActivity.class, shadowOf(login).getNextStartedActivity()).isFinishing());
+        assertFalse(login.isFinishing());
+
+        System.setProperty(WXAPIFactory.CODE_PROPERTY, "wx-code-0001");
+        wechat.performClick();
+        start(WXEntryActivity.class, shadowOf(login).getNextStartedActivity());
+        System.clearProperty(WXAPIFactory.CODE_PROPERTY);
+        assertTrue(login.isFinishing());
         TestApp.await("login", () -> text(mine, R.id.tv_name).equals("user0001"));
-        assertTrue(UserSession.INSTANCE.isLoggedIn());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals("user0001", UserSession.INSTANCE.getWallet().getNickname());
     }
 }
