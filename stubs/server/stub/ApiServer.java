@@ -474,7 +474,9 @@ public final class ApiServer {
         wallet.put("vip_id", plan != null ? plan.id : "");
         wallet.put("vip_name", plan != null ? plan.name : "");
         wallet.put("expires_at", plan != null ? date(user.vip_until) : "");
-        wallet.put("vip_msg", plan != null ? "VIP " + date(user.vip_until) : "");
+        if (plan != null) {
+            wallet.put("vip_msg", "VIP " + date(user.vip_until));
+        }
         return wallet;
     }
 

@@ -132,9 +132,8 @@ public final class WallpaperDetailDialog extends BaseBindingDialog<StatusTabBind
                 }, 1, null);
             }
 
-            // The prompt is built from three parts. The balance counts as enough only when
-            // user_icon is strictly greater than buy_icon. With both at 10, the
-            // insufficient-balance wording is used. 0 is passed as the default for a missing
+            // The prompt is built from three parts. The balance counts as enough when user_icon
+            // is at least buy_icon, as for is_icon_buy. 0 is passed as the default for a missing
             // value.
             String text = "该壁纸需要 " +dto.getBuy_icon()+" 金币或者";
             // 1. 添加VIP会员相关文本
@@ -143,7 +142,7 @@ public final class WallpaperDetailDialog extends BaseBindingDialog<StatusTabBind
                     (type == 1 ? "开通VIP会员才能下载，" : "开通VIP会员才能设置，"));
 
             // 2. 添加金币相关文本
-            text = text + (AppUtils.orDefault(dto.getUser_icon(),0) > AppUtils.orDefault(dto.getBuy_icon(),0) ?
+            text = text + (AppUtils.orDefault(dto.getUser_icon(),0) >= AppUtils.orDefault(dto.getBuy_icon(),0) ?
                     "确定要用金币或" : "您的账号可用余额不足，确定要充值金币或");
 
             // 3. 添加最终的VIP会员下载设置文本

@@ -2,16 +2,21 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
+import com.zaldalor.wallpaper.R;
+import com.zaldalor.wallpaper.ui.activity.my.MyWalletActivity;
 import com.zaldalor.wallpaper.ui.activity.order.OrderPlayActivity;
 import com.zaldalor.wallpaper.ui.dto.my.WalletDto;
 import com.zaldalor.wallpaper.wxapi.WXPayEntryActivity;
@@ -66,6 +71,7 @@ public class PurchaseTest {
         click(vip.getBinding().actionButton);
         assertEquals("请先选择开通类型", ShadowToast.getTextOfLatestToast());
         click(vip.getBinding().recycleView.getChildAt(1));
+        assertChosenRowShows(vip.getBinding().recycleView, 1);
         click(vip.getBinding().actionButton);
         assertFalse(vip.isShowing());
         Intent order = shadowOf(host).getNextStartedActivity();
@@ -76,6 +82,7 @@ public class PurchaseTest {
         TestApp.await("coin amounts", () -> coins.getBinding().recycleView.getChildCount() == 2);
         coins.getBinding().linearLayout.performClick();
         click(coins.getBinding().recycleView.getChildAt(0));
+        assertChosenRowShows(coins.getBinding().recycleView, 0);
         click(coins.getBinding().actionButton);
         order = shadowOf(host).getNextStartedActivity();
         assertEquals("1 6.00 gold", order.getStringExtra("id") + " " + order.getStringExtra("price") + " " + order.getStringExtra("type"));
@@ -107,11 +114,21 @@ public class PurchaseTest {
             return true;
         });
         ErrorLiveData.companion.get().setValue(null);
+        MyWalletActivity walletPage = TestApp.launch(MyWalletActivity.class, null).get();
+        RecyclerView records = walletPage.findViewById(R.id.recycle_view);
+        TestApp.await("wallet page", () -> records.getAdapter().getItemCount() == 1);
         OrderPlayActivity coinsByAlipay = checkout("2", "30.00", "gold", true);
         TestApp.await("success", () -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(coinsByAlipay.isFinishing());
         assertEquals("gold", ErrorLiveData.companion.get().getValue());
         assertEquals("330", wallet().getIcon());
+
+        // The wallet page beneath reloads its balance and records (the refresh gesture runs on app time).
+        TestApp.await("wallet page reloaded", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return records.getAdapter().getItemCount() == 2;
+        });
+        assertEquals("330", ((TextView) walletPage.findViewById(R.id.tv_money)).getText().toString());
     }
 
     /** Opens the order page, picks Alipay or keeps WeChat, confirms, and waits until the payment answered. */
@@ -136,6 +153,15 @@ public class PurchaseTest {
         WallpaperApi.INSTANCE.getWallet(host).subscribe(it -> wallet.set(it.getDataDto()), Throwable::printStackTrace);
         TestApp.await("wallet", () -> wallet.get() != null);
         return wallet.get();
+    }
+
+    /** The chosen row of two is selected and its background shows another state than the other row's. */
+    private static void assertChosenRowShows(RecyclerView rows, int chosen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        android.view.View row = rows.getChildAt(chosen);
+        android.view.View other = rows.getChildAt(1 - chosen);
+        assertTrue(row.isSelected());
+        assertNotSame(other.getBackground().getCurrent().getConstantState(), row.getBackground().getCurrent().getConstantState());
     }
 
     /** Clicks past the app's click debounce. */

@@ -24,6 +24,8 @@ import base.BaseAdapter;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import livedata.ErrorLiveData;
+import livedata.LiveDataExtKt;
 import user.UserSession;
 import util.AppUtils;
 import util.RecyclerHelper;
@@ -54,17 +56,27 @@ public final class MyWalletActivity extends AppBaseActivity<WalletActivityBindin
             new RechargePayDialog(this, this).show();
             return Unit.INSTANCE;
         });
+        // A paid order (OrderPlayActivity) reloads the balance, and the records from page 1.
+        LiveDataExtKt.observeSkipInitial(ErrorLiveData.companion.get(), this, it -> {
+            loadWallet();
+            listBinding.refreshLayout.autoRefresh();
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     protected void initData() {
         bindWallet(UserSession.INSTANCE.getWallet());
+        loadWallet();
+        loadRecords();
+    }
+
+    private final void loadWallet() {
         WallpaperApi.INSTANCE.getWallet(this).subscribe(it -> {
             UserSession.INSTANCE.setWallet(it.getDataDto());
             bindWallet(it.getDataDto());
         }, e -> {
         });
-        loadRecords();
     }
 
     private final void bindWallet(WalletDto wallet) {

@@ -127,11 +127,13 @@ public class MineTest {
         assertEquals("小伙伴，点我登录", text(mine, R.id.tv_name));
         assertEquals("开通会员", text(mine, R.id.tv_open_vip));
 
-        String token = call("POST", "/user/pwd/login?mobile=13800000001&pwd=pass1234").get("token").getAsString();
-        server.payOrder(call("POST", "/wallpaper/open_vip?id=1&token=" + token).get("order_no").getAsString());
-        logIn();
+        String token = logIn();
         TestApp.await("profile", () -> text(mine, R.id.tv_name).equals("user0001"));
-        assertEquals("续费", text(mine, R.id.tv_open_vip));
+        assertEquals("壁纸尊享会员", text(mine, R.id.tv_vip_msg));
+
+        server.payOrder(call("POST", "/wallpaper/open_vip?id=1&token=" + token).get("order_no").getAsString());
+        FlagLiveData.companion.get().setValue(true);
+        TestApp.await("VIP", () -> text(mine, R.id.tv_open_vip).equals("续费"));
         assertTrue(text(mine, R.id.tv_vip_msg).startsWith("VIP "));
         assertEquals("1", UserSession.INSTANCE.getWallet().is_vip());
     }
@@ -146,6 +148,8 @@ public class MineTest {
 
         ((RecyclerView) mine.findViewById(R.id.recycle_view_head)).getChildAt(1).performClick();
         MyWallpaperActivity likes = start(MyWallpaperActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals(0xFF333333, ((TextView) likes.findViewById(R.id.tab_hot)).getCurrentTextColor());
+        assertEquals(0xFF999999, ((TextView) likes.findViewById(R.id.tab_new)).getCurrentTextColor());
         RecyclerView list = likes.getSupportFragmentManager().findFragmentByTag("f1")
                 .requireView().findViewById(R.id.recycle_view);
         TestApp.await("my likes", () -> list.getAdapter().getItemCount() == 2);

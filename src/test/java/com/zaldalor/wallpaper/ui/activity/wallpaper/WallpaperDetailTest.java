@@ -91,6 +91,13 @@ public class WallpaperDetailTest {
         TestApp.await("VIP refused", () -> "请先开通会员".equals(ShadowToast.getTextOfLatestToast()));
         paid.buyWallpaper("2", 1);
         TestApp.await("coins refused", () -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
+
+        // A balance equal to the price is enough: 102 takes 10 of the 30 coins, 103 costs the 20 left.
+        open("102").buyWallpaper("2", 1);
+        serverDetail("103", d -> d.getUser_icon() == 20);
+        open("103").findViewById(R.id.layout_download).performClick();
+        assertEquals("金币购买", dialog().tabThreeButton.getText().toString());
+        assertTrue(dialog().titleText.getText().toString().contains("确定要用金币或"));
     }
 
     @Test
