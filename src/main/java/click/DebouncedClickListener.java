@@ -3,10 +3,11 @@ package click;
 import android.view.View;
 
 import com.netease.nis.basesdk.Logger;
+import com.zaldalor.wallpaper.R;
 
 /**
  * Drops a click that comes within 1500 ms of the last delivered click on the same view. The time
- * is stored as a tag keyed by the view's id.
+ * is stored as a tag under the app's own id tag_click_time, since a tag key must be an app resource id.
  */
 public class DebouncedClickListener implements View.OnClickListener {
     private final View.OnClickListener delegate;
@@ -20,8 +21,8 @@ public class DebouncedClickListener implements View.OnClickListener {
     public void onClick(View view) {
         long time = System.currentTimeMillis();
         long lastTime = 0;
-        if (view.getTag(view.getId()) != null) {
-            lastTime = (long) view.getTag(view.getId());
+        if (view.getTag(R.id.tag_click_time) != null) {
+            lastTime = (long) view.getTag(R.id.tag_click_time);
         }
 
         // The tag updates only on delivered clicks. With debouncing disabled, rapid clicks pass
@@ -30,7 +31,7 @@ public class DebouncedClickListener implements View.OnClickListener {
             if (delegate != null) {
                 delegate.onClick(view);
             }
-            view.setTag(view.getId(), time);
+            view.setTag(R.id.tag_click_time, time);
             return;
         } else {
             if (debounceEnabled) {

@@ -143,8 +143,11 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     Consumer consumer = value -> invokeFirstSuccess(successHandler, value);
                     kotlin.jvm.functions.Function1 errorHandler = IgnoreErrorFirst.INSTANCE;
                     // Failures go to a handler that ignores them, so on error the list is not
-                    // changed and finishLoad is not reached here.
-                    firstRequest.subscribe(consumer, value -> invokeFirstError(errorHandler, value));
+                    // changed; the refresh or load-more still ends, as failed.
+                    firstRequest.subscribe(consumer, value -> {
+                        invokeFirstError(errorHandler, value);
+                        XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
+                    });
                     break;
                 // Handled like "1", but with getLatestWallpapers.
                 case "2":
@@ -187,7 +190,10 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     kotlin.jvm.functions.Function1 successHandler2 = new SecondPageHandler();
                     Consumer consumer2 = value -> invokeSecondSuccess(successHandler2, value);
                     kotlin.jvm.functions.Function1 errorHandler2 = IgnoreErrorSecond.INSTANCE;
-                    secondRequest.subscribe(consumer2, value -> invokeSecondError(errorHandler2, value));
+                    secondRequest.subscribe(consumer2, value -> {
+                        invokeSecondError(errorHandler2, value);
+                        XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
+                    });
                     break;
                 // Handled like "1", but with getRecommendWallpapers.
                 case "3":
@@ -230,7 +236,10 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     kotlin.jvm.functions.Function1 successHandler3 = new ThirdPageHandler();
                     Consumer consumer3 = value -> invokeThirdSuccess(successHandler3, value);
                     kotlin.jvm.functions.Function1 errorHandler3 = IgnoreErrorThird.INSTANCE;
-                    thirdRequest.subscribe(consumer3, value -> invokeThirdError(errorHandler3, value));
+                    thirdRequest.subscribe(consumer3, value -> {
+                        invokeThirdError(errorHandler3, value);
+                        XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
+                    });
                     break;
             }
         }

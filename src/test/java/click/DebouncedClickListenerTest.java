@@ -22,5 +22,10 @@ public class DebouncedClickListenerTest {
         listener.setDebounceEnabled(false);
         listener.onClick(view);
         assertEquals(2, clicks[0]);
+
+        View generated = new View(RuntimeEnvironment.getApplication());
+        generated.setId(View.generateViewId());
+        listener.onClick(generated);
+        assertEquals(3, clicks[0]);
     }
 }

@@ -64,9 +64,9 @@ public class MainActivityBindingImpl extends MainActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 4 is accepted, and other ids return false. The cast throws for a
-        // non-MainActivity value, while null is allowed.
-        if (4 == variableId) {
+        // Only id 1, the activity variable as in the other screens' bindings, is accepted, and
+        // other ids return false. The cast throws for a non-MainActivity value, while null is allowed.
+        if (1 == variableId) {
             setActivity((MainActivity) variable);
         } else {
             variableSet = false;

@@ -36,9 +36,11 @@ public final class CommonParamsInterceptor implements Interceptor {
 
     builder.addQueryParameter("app_shop_name", sChannelName);
 
-    builder.addQueryParameter("s_time", String.valueOf(System.currentTimeMillis() / 1000));
+    // One clock read, so s_time and the signature name the same second.
+    String sTime = String.valueOf(System.currentTimeMillis() / 1000);
+    builder.addQueryParameter("s_time", sTime);
     builder.addQueryParameter("", "6");
-    String sMd5Sign = Md5Utils.md5Encrypt(System.currentTimeMillis() / 1000 + "");
+    String sMd5Sign = Md5Utils.md5Encrypt(sTime);
 
     builder.addQueryParameter("s_sign", sMd5Sign.toLowerCase());
     builder.addQueryParameter("token", UserSession.INSTANCE.getToken());

@@ -230,6 +230,7 @@ public final class R {
         public static final int tab_layout = 2131232083;
         public static final int tab_new = 2131232084;
         public static final int tab_recommend = 2131232085;
+        public static final int tag_click_time = 2131232285;
         public static final int timepicker = 2131232117;
         public static final int title_bar = 2131232120;
         public static final int title_tv = 2131232122;

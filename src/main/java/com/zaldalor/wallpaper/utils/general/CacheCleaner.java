@@ -43,7 +43,7 @@ public final class CacheCleaner {
                 }
             }
         }
-        return file.delete();
+        return file != null && file.delete();
     }
 
 }

@@ -268,7 +268,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                     BreakpointInfo info2 = task.getInfo();
                     float totalLength = AppUtils.orDefault(info2 != null ? Long.valueOf(info2.getTotalLength()) : null, 0L)
                             .floatValue();
-                    int progress = (int) (current / totalLength * 100);
+                    // Without a known length (0) the progress stays at 0.
+                    int progress = totalLength > 0 ? (int) (current / totalLength * 100) : 0;
                     DownloadCallback downloadCallback = AppUpdateHelper.this.downloadCallback;
                     if (downloadCallback != null) {
                         downloadCallback.onProgress(progress);
@@ -407,6 +408,9 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
             cancelDownload();
             listener = null;
             downloadCallback = null;
+            if (updateDialog != null) {
+                updateDialog.dismiss();
+            }
             updateDialog = null;
             downloadTask = null;
         }

@@ -198,6 +198,13 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
     protected void initData() {
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown ends with the screen, or its task would run on and keep the screen.
+        IntervalTaskManager.cancel("RegisterActivity");
+    }
+
     private final CaptchaDialog getCaptchaDialog() {
         return (CaptchaDialog) this.captchaDialog$delegate.getValue();
     }

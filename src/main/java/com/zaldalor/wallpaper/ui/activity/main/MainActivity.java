@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -73,6 +74,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
     private final Lazy discoverFragment$delegate;
     private final Lazy vipFragment$delegate;
     private final Lazy mineFragment$delegate;
+    private Observer<Boolean> toggleObserver;
 
     public MainActivity() {
         super(2131427360);
@@ -253,11 +255,18 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
         }
         ToggleLiveData toggleLiveData = ToggleLiveData.companion.get();
         // The value left from an earlier expiry is skipped, or a MainActivity started after the login reopens it.
-        LiveDataExtKt.observeForeverSkipInitial(
+        // Removed in onDestroy.
+        toggleObserver = LiveDataExtKt.observeForeverSkipInitial(
                 toggleLiveData,
                 new ToggleObserver()
         );
         checkUpdate();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ToggleLiveData.companion.get().removeObserver(toggleObserver);
     }
 
     @Override

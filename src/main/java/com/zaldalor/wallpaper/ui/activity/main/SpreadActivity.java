@@ -60,6 +60,10 @@ public final class SpreadActivity extends AppBaseActivity<SpreadBinding> {
 
     private static final void startAfterDelay(SpreadActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
+        // A splash left within the delay shows no dialog and loads nothing.
+        if (activity.isFinishing()) {
+            return;
+        }
         if (PrivacyStore.INSTANCE.isAgreed()) {
             activity.loadConfig();
         } else {

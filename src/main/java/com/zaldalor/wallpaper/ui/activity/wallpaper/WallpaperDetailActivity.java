@@ -316,7 +316,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
 
 
         ((WallpaperDetailBinding2)getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            // Steps to next_id and reloads. Without a loaded detail or a next_id nothing happens.
+            // Steps to next_id and reloads. Without a loaded detail or a next_id the load-more just ends.
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
@@ -326,8 +326,10 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                     if (next_id != null) {
                         WallpaperDetailActivity.setWallpaperId(WallpaperDetailActivity.this, next_id);
                         reload(WallpaperDetailActivity.this);
+                        return;
                     }
                 }
+                refreshLayout.finishLoadMore();
             }
             // Mirror of the callback above, using last_id.
             @Override
@@ -339,8 +341,10 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                     if (last_id != null) {
                         WallpaperDetailActivity.setWallpaperId(WallpaperDetailActivity.this, last_id);
                         reload(WallpaperDetailActivity.this);
+                        return;
                     }
                 }
+                refreshLayout.finishRefresh();
             }
         });
 

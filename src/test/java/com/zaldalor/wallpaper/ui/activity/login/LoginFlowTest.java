@@ -22,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,7 +60,8 @@ public class LoginFlowTest {
         clickText(login.get(), "注册");
         Intent toRegister = shadowOf(login.get()).getNextStartedActivity();
         login.pause().stop();
-        RegisterActivity register = TestApp.launch(RegisterActivity.class, toRegister).get();
+        ActivityController<RegisterActivity> registerScreen = Robolectric.buildActivity(RegisterActivity.class, toRegister).setup();
+        RegisterActivity register = registerScreen.get();
         String phone = "13900000009";
         type(register, R.id.et_phone, phone);
         register.findViewById(R.id.tv_get_code).performClick();
@@ -74,6 +76,12 @@ public class LoginFlowTest {
         register.findViewById(R.id.layout_xy).performClick();
         register.findViewById(R.id.btn_login).performClick();
         TestApp.await("registered", register::isFinishing);
+        // The countdown ends with the screen.
+        registerScreen.pause().stop().destroy();
+        String countdown = ((TextView) register.findViewById(R.id.tv_get_code)).getText().toString();
+        long later = System.currentTimeMillis() + 1500;
+        TestApp.await("a tick's time", () -> System.currentTimeMillis() > later);
+        assertEquals(countdown, ((TextView) register.findViewById(R.id.tv_get_code)).getText().toString());
         login.restart().resume();
         TestApp.await("logged in", login.get()::isFinishing);
         assertTrue(UserSession.INSTANCE.isLoggedIn());

@@ -116,6 +116,16 @@ public class AppStartTest {
     }
 
     @Test
+    public void leavingTheSplashWithinItsDelayShowsNoDialog() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity spread = TestApp.launch(SpreadActivity.class, intent).get();
+        spread.finish();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void aTabEventSwitchesThePage() {
         MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ViewPager2 pager = main.findViewById(R.id.view_page);
@@ -130,5 +140,10 @@ public class AppStartTest {
         MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ToggleLiveData.companion.get().setValue(true);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // A destroyed main screen no longer reacts.
+        TestApp.closeScreens();
+        ToggleLiveData.companion.get().setValue(true);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

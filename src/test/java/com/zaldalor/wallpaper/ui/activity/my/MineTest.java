@@ -2,6 +2,7 @@ package com.zaldalor.wallpaper.ui.activity.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garrotix.mylibrary.view.XSmartRefreshLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zaldalor.wallpaper.R;
@@ -27,6 +29,7 @@ import com.zaldalor.wallpaper.ui.activity.main.MainActivity;
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto;
 import com.zaldalor.wallpaper.utils.general.AppPrefs;
 import com.zaldalor.wallpaper.wxapi.WXEntryActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -156,6 +159,15 @@ public class MineTest {
         List<WallpaperDto> items = ((BaseAdapter<WallpaperDto>) list.getAdapter()).getItemTypes();
         assertEquals("105", items.get(0).getId());
         assertEquals("102", items.get(1).getId());
+
+        // A failed refresh ends, and leaves the list as it was.
+        server.stop();
+        XSmartRefreshLayout layout = likes.getSupportFragmentManager().findFragmentByTag("f1")
+                .requireView().findViewById(R.id.smart_layout);
+        layout.autoRefresh();
+        assertNotEquals(RefreshState.None, layout.getState());
+        TestApp.await("failed refresh ended", () -> layout.getState() == RefreshState.None);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -207,7 +219,10 @@ public class MineTest {
         System.clearProperty(QuickLogin.PHONE_PROPERTY);
         mine.findViewById(R.id.tv_name).performClick();
         TestApp.await("login screen", () -> shadowOf(main).peekNextStartedActivity() != null);
+        // No SIM number: one login screen, and the loading dialog is gone.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         LoginActivity login = start(LoginActivity.class, shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
         View wechat = login.findViewById(R.id.iv_wechat);
         wechat.performClick();
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());

@@ -1,21 +1,25 @@
 package com.zaldalor.wallpaper.ui.activity.wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.garrotix.mylibrary.view.XSmartRefreshLayout;
 import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto;
 
 import cn.jzvd.Jzvd;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
@@ -65,6 +69,12 @@ public class WallpaperDetailTest {
         assertEquals(View.GONE, detail.findViewById(R.id.layout_tool).getVisibility());
         ((android.view.ViewGroup) detail.findViewById(R.id.layout_time)).getChildAt(2).performClick();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_tool).getVisibility());
+
+        // 101 is the first wallpaper: pulling down for a previous one just ends the refresh.
+        XSmartRefreshLayout layout = detail.findViewById(R.id.smart_layout);
+        layout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(layout.isRefreshing());
     }
 
     @Test
