@@ -65,10 +65,14 @@ public class AppStartTest {
         return activity;
     }
 
-    private SpreadActivity launcher() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+    /** The manifest's MAIN/LAUNCHER intent, as the device's launcher asks for it. */
+    private static Intent launchIntent() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return start(SpreadActivity.class, intent);
+    }
+
+    private SpreadActivity launcher() {
+        return start(SpreadActivity.class, launchIntent());
     }
 
     private static Intent awaitStarted(Activity activity) {
@@ -117,9 +121,7 @@ public class AppStartTest {
 
     @Test
     public void leavingTheSplashWithinItsDelayShowsNoDialog() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity spread = TestApp.launch(SpreadActivity.class, intent).get();
+        Activity spread = TestApp.launch(SpreadActivity.class, launchIntent()).get();
         spread.finish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(ShadowDialog.getLatestDialog());
