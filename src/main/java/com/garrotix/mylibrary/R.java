@@ -1,5 +1,6 @@
 package com.garrotix.mylibrary;
 
+public final class R {
 /**
  * Each int[] is the attribute list passed to obtainStyledAttributes for one view. Each Name_attr
  * constant is the position of that attribute in its array, and therefore the index to read from
@@ -9,7 +10,7 @@ package com.garrotix.mylibrary;
  * order. If an id in R$attr changes and the order shifts, the array and every index constant for
  * it must change together. Otherwise each read silently returns a neighbouring attribute.
  */
-public final class R$styleable {
+public static final class styleable {
     public static final int[] BMIView = {R$attr.bvBMI, R$attr.bvImgSrc};
     public static final int BMIView_bvBMI = 0;
     public static final int BMIView_bvImgSrc = 1;
@@ -301,6 +302,7 @@ public final class R$styleable {
     /**
      * A holder of constants only; the private constructor keeps it from being instantiated.
      */
-    private R$styleable() {
+    private styleable() {
     }
+}
 }
