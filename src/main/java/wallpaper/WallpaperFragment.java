@@ -141,7 +141,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     }
                     kotlin.jvm.functions.Function1 successHandler = new FirstPageHandler();
                     Consumer consumer = value -> invokeFirstSuccess(successHandler, value);
-                    kotlin.jvm.functions.Function1 errorHandler = IgnoreErrorFirst.INSTANCE;
+                    kotlin.jvm.functions.Function1 errorHandler = IgnoreCollectsError.INSTANCE;
                     // Failures go to a handler that ignores them, so on error the list is not
                     // changed; the refresh or load-more still ends, as failed.
                     firstRequest.subscribe(consumer, value -> {
@@ -189,7 +189,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     }
                     kotlin.jvm.functions.Function1 successHandler2 = new SecondPageHandler();
                     Consumer consumer2 = value -> invokeSecondSuccess(successHandler2, value);
-                    kotlin.jvm.functions.Function1 errorHandler2 = IgnoreErrorSecond.INSTANCE;
+                    kotlin.jvm.functions.Function1 errorHandler2 = IgnoreLikesError.INSTANCE;
                     secondRequest.subscribe(consumer2, value -> {
                         invokeSecondError(errorHandler2, value);
                         XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
@@ -235,7 +235,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     }
                     kotlin.jvm.functions.Function1 successHandler3 = new ThirdPageHandler();
                     Consumer consumer3 = value -> invokeThirdSuccess(successHandler3, value);
-                    kotlin.jvm.functions.Function1 errorHandler3 = IgnoreErrorThird.INSTANCE;
+                    kotlin.jvm.functions.Function1 errorHandler3 = IgnoreDownloadsError.INSTANCE;
                     thirdRequest.subscribe(consumer3, value -> {
                         invokeThirdError(errorHandler3, value);
                         XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);

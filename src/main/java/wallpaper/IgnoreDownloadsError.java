@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler that discards the Throwable. A failed request leaves the list unchanged.
  */
-final class IgnoreErrorFirst extends Lambda implements Function1 {
-    public static final IgnoreErrorFirst INSTANCE = new IgnoreErrorFirst();
+final class IgnoreDownloadsError extends Lambda implements Function1 {
+    public static final IgnoreDownloadsError INSTANCE = new IgnoreDownloadsError();
 
     @Override
     public Object invoke(Object o) {
@@ -18,7 +18,7 @@ final class IgnoreErrorFirst extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    IgnoreErrorFirst() {
+    IgnoreDownloadsError() {
         super(1);
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler that discards the Throwable. A failed request leaves the list unchanged.
  */
-final class IgnoreErrorSecond extends Lambda implements Function1 {
-    public static final IgnoreErrorSecond INSTANCE = new IgnoreErrorSecond();
+final class IgnoreLikesError extends Lambda implements Function1 {
+    public static final IgnoreLikesError INSTANCE = new IgnoreLikesError();
 
     @Override
     public Object invoke(Object o) {
@@ -18,7 +18,7 @@ final class IgnoreErrorSecond extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    IgnoreErrorSecond() {
+    IgnoreLikesError() {
         super(1);
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler that discards the Throwable. A failed request leaves the list unchanged.
  */
-final class IgnoreErrorThird extends Lambda implements Function1 {
-    public static final IgnoreErrorThird INSTANCE = new IgnoreErrorThird();
+final class IgnoreCollectsError extends Lambda implements Function1 {
+    public static final IgnoreCollectsError INSTANCE = new IgnoreCollectsError();
 
     @Override
     public Object invoke(Object o) {
@@ -18,7 +18,7 @@ final class IgnoreErrorThird extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    IgnoreErrorThird() {
+    IgnoreCollectsError() {
         super(1);
     }
 
