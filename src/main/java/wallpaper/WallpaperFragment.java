@@ -98,8 +98,8 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                 case "1":
                     // The page index is read when the request is made, not when the response
                     // arrives.
-                    ObservableSubscribeProxy firstRequest = WallpaperApi.INSTANCE.getMyCollects(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
-                    class FirstPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+                    ObservableSubscribeProxy collectsRequest = WallpaperApi.INSTANCE.getMyCollects(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    class CollectsPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             // Page count is kept at least 1 before this response is counted.
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
@@ -129,7 +129,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
                         }
 
-                        FirstPageHandler() {
+                        CollectsPageHandler() {
                             super(1);
                         }
 
@@ -139,20 +139,20 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             return Unit.INSTANCE;
                         }
                     }
-                    kotlin.jvm.functions.Function1 successHandler = new FirstPageHandler();
-                    Consumer consumer = value -> invokeFirstSuccess(successHandler, value);
-                    kotlin.jvm.functions.Function1 errorHandler = IgnoreCollectsError.INSTANCE;
+                    kotlin.jvm.functions.Function1 collectsHandler = new CollectsPageHandler();
+                    Consumer collectsConsumer = value -> invokeCollectsSuccess(collectsHandler, value);
+                    kotlin.jvm.functions.Function1 collectsErrorHandler = IgnoreCollectsError.INSTANCE;
                     // Failures go to a handler that ignores them, so on error the list is not
                     // changed; the refresh or load-more still ends, as failed.
-                    firstRequest.subscribe(consumer, value -> {
-                        invokeFirstError(errorHandler, value);
+                    collectsRequest.subscribe(collectsConsumer, value -> {
+                        invokeCollectsError(collectsErrorHandler, value);
                         XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
                 // Handled like "1", but with getLatestWallpapers.
                 case "2":
-                    ObservableSubscribeProxy secondRequest = WallpaperApi.INSTANCE.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
-                    class SecondPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+                    ObservableSubscribeProxy likesRequest = WallpaperApi.INSTANCE.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    class LikesPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
                                 ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
@@ -177,7 +177,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
                         }
 
-                        SecondPageHandler() {
+                        LikesPageHandler() {
                             super(1);
                         }
 
@@ -187,18 +187,18 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             return Unit.INSTANCE;
                         }
                     }
-                    kotlin.jvm.functions.Function1 successHandler2 = new SecondPageHandler();
-                    Consumer consumer2 = value -> invokeSecondSuccess(successHandler2, value);
-                    kotlin.jvm.functions.Function1 errorHandler2 = IgnoreLikesError.INSTANCE;
-                    secondRequest.subscribe(consumer2, value -> {
-                        invokeSecondError(errorHandler2, value);
+                    kotlin.jvm.functions.Function1 likesHandler = new LikesPageHandler();
+                    Consumer likesConsumer = value -> invokeLikesSuccess(likesHandler, value);
+                    kotlin.jvm.functions.Function1 likesErrorHandler = IgnoreLikesError.INSTANCE;
+                    likesRequest.subscribe(likesConsumer, value -> {
+                        invokeLikesError(likesErrorHandler, value);
                         XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
                 // Handled like "1", but with getRecommendWallpapers.
                 case "3":
-                    ObservableSubscribeProxy thirdRequest = WallpaperApi.INSTANCE.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
-                    class ThirdPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+                    ObservableSubscribeProxy downloadsRequest = WallpaperApi.INSTANCE.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    class DownloadsPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
                                 ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
@@ -223,7 +223,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
                         }
 
-                        ThirdPageHandler() {
+                        DownloadsPageHandler() {
                             super(1);
                         }
 
@@ -233,11 +233,11 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             return Unit.INSTANCE;
                         }
                     }
-                    kotlin.jvm.functions.Function1 successHandler3 = new ThirdPageHandler();
-                    Consumer consumer3 = value -> invokeThirdSuccess(successHandler3, value);
-                    kotlin.jvm.functions.Function1 errorHandler3 = IgnoreDownloadsError.INSTANCE;
-                    thirdRequest.subscribe(consumer3, value -> {
-                        invokeThirdError(errorHandler3, value);
+                    kotlin.jvm.functions.Function1 downloadsHandler = new DownloadsPageHandler();
+                    Consumer downloadsConsumer = value -> invokeDownloadsSuccess(downloadsHandler, value);
+                    kotlin.jvm.functions.Function1 downloadsErrorHandler = IgnoreDownloadsError.INSTANCE;
+                    downloadsRequest.subscribe(downloadsConsumer, value -> {
+                        invokeDownloadsError(downloadsErrorHandler, value);
                         XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
@@ -249,32 +249,32 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
      * Bridges from the Rx consumers to the handlers. Each one passes the emitted value to invoke
      * unchanged.
      */
-    private static final void invokeFirstSuccess(kotlin.jvm.functions.Function1 handler, Object o) {
+    private static final void invokeCollectsSuccess(kotlin.jvm.functions.Function1 handler, Object o) {
         Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeFirstError(kotlin.jvm.functions.Function1 handler, Object o) {
+    private static final void invokeCollectsError(kotlin.jvm.functions.Function1 handler, Object o) {
         Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeSecondSuccess(kotlin.jvm.functions.Function1 handler, Object o) {
+    private static final void invokeLikesSuccess(kotlin.jvm.functions.Function1 handler, Object o) {
         Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeSecondError(kotlin.jvm.functions.Function1 handler, Object o) {
+    private static final void invokeLikesError(kotlin.jvm.functions.Function1 handler, Object o) {
         Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeThirdSuccess(kotlin.jvm.functions.Function1 handler, Object o) {
+    private static final void invokeDownloadsSuccess(kotlin.jvm.functions.Function1 handler, Object o) {
         Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
 
-    private static final void invokeThirdError(kotlin.jvm.functions.Function1 handler, Object o) {
+    private static final void invokeDownloadsError(kotlin.jvm.functions.Function1 handler, Object o) {
         Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(o);
     }
