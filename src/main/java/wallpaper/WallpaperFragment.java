@@ -54,7 +54,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
     @Override
     protected void initView() {
         getBinding().setViewModel(this);
-        RecyclerView recyclerView = ((ListBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // This sets up a grid of 3 columns with 6.0 spacing. The adapter is bound before the
         // spacing is added.
@@ -78,7 +78,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
             }
         }
 
-        ((ListBinding) getBinding()).refreshLayout.setOnRefresh(new RefreshHandler());
+        getBinding().refreshLayout.setOnRefresh(new RefreshHandler());
         // Loads the first page as soon as the view is set up.
         loadWallpapers();
     }
@@ -98,32 +98,32 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                 case "1":
                     // The page index is read when the request is made, not when the response
                     // arrives.
-                    ObservableSubscribeProxy collectsRequest = WallpaperApi.INSTANCE.getMyCollects(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy collectsRequest = WallpaperApi.INSTANCE.getMyCollects(this, getBinding().refreshLayout.getPageIndex());
                     class CollectsPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             // Page count is kept at least 1 before this response is counted.
-                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
-                                ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
+                            if (WallpaperFragment.this.getBinding().refreshLayout.getPageCount() == 0) {
+                                WallpaperFragment.this.getBinding().refreshLayout.setPageCount(1);
                             }
                             // A full page raises the count by one, so load-more asks for the next page.
-                            XSmartRefreshLayout pagedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            XSmartRefreshLayout pagedLayout = WallpaperFragment.this.getBinding().refreshLayout;
                             int pageCount;
                             // A response of 20 or more items is treated as a full page.
                             if (dto.getDataDto().size() >= 20) {
-                                XSmartRefreshLayout countedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                                XSmartRefreshLayout countedLayout = WallpaperFragment.this.getBinding().refreshLayout;
                                 pageCount = countedLayout.getPageCount() + 1;
                             } else {
-                                pageCount = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount();
+                                pageCount = WallpaperFragment.this.getBinding().refreshLayout.getPageCount();
                             }
                             pagedLayout.setPageCount(pageCount);
                             // During a refresh the response replaces the list. Otherwise it is
                             // appended as the next page.
-                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.isRefreshing()) {
+                            if (WallpaperFragment.this.getBinding().refreshLayout.isRefreshing()) {
                                 BaseAdapter.setItems(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             } else {
                                 BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             }
-                            XSmartRefreshLayout smartLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            XSmartRefreshLayout smartLayout = WallpaperFragment.this.getBinding().refreshLayout;
                             Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                             // Ends the refresh or load-more state for this response.
                             XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
@@ -146,33 +146,33 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     // changed; the refresh or load-more still ends, as failed.
                     collectsRequest.subscribe(collectsConsumer, value -> {
                         invokeCollectsError(collectsErrorHandler, value);
-                        XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
+                        XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
                 // Handled like "1", but with getLatestWallpapers.
                 case "2":
-                    ObservableSubscribeProxy likesRequest = WallpaperApi.INSTANCE.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy likesRequest = WallpaperApi.INSTANCE.getLatestWallpapers(this, getBinding().refreshLayout.getPageIndex());
                     class LikesPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
-                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
-                                ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
+                            if (WallpaperFragment.this.getBinding().refreshLayout.getPageCount() == 0) {
+                                WallpaperFragment.this.getBinding().refreshLayout.setPageCount(1);
                             }
                             // A full page raises the count by one, so load-more asks for the next page.
-                            XSmartRefreshLayout pagedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            XSmartRefreshLayout pagedLayout = WallpaperFragment.this.getBinding().refreshLayout;
                             int pageCount;
                             if (dto.getDataDto().size() >= 20) {
-                                XSmartRefreshLayout countedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                                XSmartRefreshLayout countedLayout = WallpaperFragment.this.getBinding().refreshLayout;
                                 pageCount = countedLayout.getPageCount() + 1;
                             } else {
-                                pageCount = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount();
+                                pageCount = WallpaperFragment.this.getBinding().refreshLayout.getPageCount();
                             }
                             pagedLayout.setPageCount(pageCount);
-                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.isRefreshing()) {
+                            if (WallpaperFragment.this.getBinding().refreshLayout.isRefreshing()) {
                                 BaseAdapter.setItems(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             } else {
                                 BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             }
-                            XSmartRefreshLayout smartLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            XSmartRefreshLayout smartLayout = WallpaperFragment.this.getBinding().refreshLayout;
                             Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                             XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
                         }
@@ -192,33 +192,33 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     kotlin.jvm.functions.Function1 likesErrorHandler = IgnoreLikesError.INSTANCE;
                     likesRequest.subscribe(likesConsumer, value -> {
                         invokeLikesError(likesErrorHandler, value);
-                        XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
+                        XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
                 // Handled like "1", but with getRecommendWallpapers.
                 case "3":
-                    ObservableSubscribeProxy downloadsRequest = WallpaperApi.INSTANCE.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy downloadsRequest = WallpaperApi.INSTANCE.getRecommendWallpapers(this, getBinding().refreshLayout.getPageIndex());
                     class DownloadsPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
-                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
-                                ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.setPageCount(1);
+                            if (WallpaperFragment.this.getBinding().refreshLayout.getPageCount() == 0) {
+                                WallpaperFragment.this.getBinding().refreshLayout.setPageCount(1);
                             }
                             // A full page raises the count by one, so load-more asks for the next page.
-                            XSmartRefreshLayout pagedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            XSmartRefreshLayout pagedLayout = WallpaperFragment.this.getBinding().refreshLayout;
                             int pageCount;
                             if (dto.getDataDto().size() >= 20) {
-                                XSmartRefreshLayout countedLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                                XSmartRefreshLayout countedLayout = WallpaperFragment.this.getBinding().refreshLayout;
                                 pageCount = countedLayout.getPageCount() + 1;
                             } else {
-                                pageCount = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount();
+                                pageCount = WallpaperFragment.this.getBinding().refreshLayout.getPageCount();
                             }
                             pagedLayout.setPageCount(pageCount);
-                            if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.isRefreshing()) {
+                            if (WallpaperFragment.this.getBinding().refreshLayout.isRefreshing()) {
                                 BaseAdapter.setItems(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             } else {
                                 BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
                             }
-                            XSmartRefreshLayout smartLayout = ((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout;
+                            XSmartRefreshLayout smartLayout = WallpaperFragment.this.getBinding().refreshLayout;
                             Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                             XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
                         }
@@ -238,7 +238,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     kotlin.jvm.functions.Function1 downloadsErrorHandler = IgnoreDownloadsError.INSTANCE;
                     downloadsRequest.subscribe(downloadsConsumer, value -> {
                         invokeDownloadsError(downloadsErrorHandler, value);
-                        XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
+                        XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
             }
