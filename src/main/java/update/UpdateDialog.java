@@ -12,6 +12,7 @@ import app.databinding.ItemTextBinding;
 
 import com.permissionx.guolindev.PermissionX;
 
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.utils.update.UpdateAppDto;
 
 import dialog.BaseDialog;
@@ -34,7 +35,7 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
     private ConfirmCallback callback;
 
     public UpdateDialog(AppCompatActivity activity) {
-        super(activity, 2131427427, 0, 4, null);
+        super(activity, R.layout.dialog_update, 0, 4, null);
         this.activity = activity;
         // Back press and outside taps are both disabled, so the prompt closes only through its own
         // buttons.
@@ -147,7 +148,7 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
         private final ActionCallback action;
 
         public ActionDialog(Context context, ActionCallback action) {
-            super(context, 2131427417, 0, 4, null);
+            super(context, R.layout.dialog_close_app_confirm, 0, 4, null);
             this.action = action;
             setOutsideCancelable(false);
         }
