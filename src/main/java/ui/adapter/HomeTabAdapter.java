@@ -39,11 +39,11 @@ public final class HomeTabAdapter extends BaseAdapter<HomeTabDto> {
     }
 
     @Override
-    public void bind(final BaseViewHolder holder, final int totalItems, final HomeTabDto homeTabModel) {
+    public void bind(final BaseViewHolder holder, final int position, final HomeTabDto homeTabModel) {
         ImageTextBinding binding = (ImageTextBinding) holder.binding();
 
         binding.title.setText(homeTabModel.getTitle());
-        if (selectedPosition == totalItems) {
+        if (selectedPosition == position) {
             binding.icon.setImageBitmap(BitmapUtils.getMipmapBitmap(AppUtils.orDefault(homeTabModel.getSelectUrl(), "ic_launcher"), binding.icon.getContext()));
             // Null colors default to #333333. A non-null string that Color.parseColor cannot read
             // throws IllegalArgumentException.
@@ -53,7 +53,7 @@ public final class HomeTabAdapter extends BaseAdapter<HomeTabDto> {
             binding.title.setTextColor(Color.parseColor(AppUtils.orDefault(homeTabModel.getUnselectColor(), "#333333")));
         }
         binding.getRoot().setOnClickListener(view -> {
-            onItemClick(this, totalItems, view);
+            onItemClick(this, position, view);
         });
     }
 
