@@ -8,7 +8,7 @@ import com.zaldalor.wallpaper.utils.general.AppPrefs;
 
 import json.GsonProvider;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.FlagLiveData;
+import livedata.LoginLiveData;
 
 /**
  * The signed-in user: the token the API calls carry and the last wallet fetched, both kept in
@@ -53,13 +53,13 @@ public final class UserSession {
     }
 
     /**
-     * Forgets token and wallet and posts false to FlagLiveData, so the screens show the
+     * Forgets token and wallet and posts false to LoginLiveData, so the screens show the
      * logged-out state.
      */
     public final void logout() {
         AppPrefs.getInstance().putString(KEY_TOKEN, "");
         AppPrefs.getInstance().putString(KEY_WALLET, "");
-        FlagLiveData.companion.get().setValue(false);
+        LoginLiveData.companion.get().setValue(false);
     }
 
     /**

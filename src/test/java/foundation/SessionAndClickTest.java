@@ -11,7 +11,7 @@ import android.view.View;
 import com.zaldalor.wallpaper.ui.dto.my.WalletDto;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import livedata.FlagLiveData;
+import livedata.LoginLiveData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +38,7 @@ public class SessionAndClickTest {
         UserSession.INSTANCE.logout();
         assertFalse(UserSession.INSTANCE.isLoggedIn());
         assertEquals(null, UserSession.INSTANCE.getWallet().getNickname());
-        assertEquals(Boolean.FALSE, FlagLiveData.companion.get().getValue());
+        assertEquals(Boolean.FALSE, LoginLiveData.companion.get().getValue());
     }
 
     /** A new process starts without the AppPrefs singleton and reads the stored file again. */

@@ -22,7 +22,7 @@ import com.zaldalor.wallpaper.ui.activity.login.LoginActivity
 import com.zaldalor.wallpaper.ui.activity.main.MainActivity
 import com.zaldalor.wallpaper.utils.general.LogUtils
 import app.network.WallpaperApi
-import livedata.FlagLiveData
+import livedata.LoginLiveData
 import user.UserSession
 import app.navigation.PageNavigator
 import stack.ActivityStack
@@ -236,7 +236,7 @@ object OneKeyLoginManager {
                 // A missing server token is stored as an empty string.
                 UserSession.INSTANCE.saveToken(AppUtils.orDefault(resultData.dataDto.token, ""))
                 // Sets the flag to tell observers that login succeeded.
-                FlagLiveData.companion.get().value = true
+                LoginLiveData.companion.get().value = true
             }, { throwable ->
                 // 错误处理
                 ToastUtils.show(AppUtils.orDefault(throwable.message, ""))

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zaldalor.wallpaper.R;
 import app.databinding.RecyclerBinding2;
 import app.home2.HomeAdapter;
-import livedata.FlagLiveData;
+import livedata.LoginLiveData;
 import livedata.LiveDataExtKt;
 import app.network.WallpaperApi;
 import com.uber.autodispose.ObservableSubscribeProxy;
@@ -61,7 +61,7 @@ public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
 
         // Bound to the view's lifecycle, so the observer goes with the view. Only false or null
         // reloads. True is handled by MineFragment's wallet fetch.
-        LiveDataExtKt.observeSkipInitial(FlagLiveData.companion.get(), getViewLifecycleOwner(),
+        LiveDataExtKt.observeSkipInitial(LoginLiveData.companion.get(), getViewLifecycleOwner(),
                 (Boolean loadingEnabled) -> {
                     if (AppUtils.orDefault(loadingEnabled, false) == false) {
                         reloadHome();

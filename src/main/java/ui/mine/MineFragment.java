@@ -14,7 +14,7 @@ import app.payment.VipPayDialog;
 import com.uber.autodispose.ObservableSubscribeProxy;
 import user.UserSession;
 import livedata.ErrorLiveData;
-import livedata.FlagLiveData;
+import livedata.LoginLiveData;
 import livedata.LiveDataExtKt;
 import livedata.TokenLiveData;
 import com.zaldalor.wallpaper.ui.activity.my.MyWalletActivity;
@@ -125,7 +125,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
         });
         // True means login just succeeded, so the wallet is fetched, and fetchWallet rebinds
         // either way. False or null rebinds straight from the cached session.
-        LiveDataExtKt.observeSkipInitial(FlagLiveData.companion.get(), this, new Function1<Boolean, Unit>() {
+        LiveDataExtKt.observeSkipInitial(LoginLiveData.companion.get(), this, new Function1<Boolean, Unit>() {
             public final void onFlagChanged(Boolean isLoadingEnabled) {
                 if (AppUtils.orDefault(isLoadingEnabled, false)) {
                     MineFragment.this.fetchWallet();
@@ -231,7 +231,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
                 // observer fetch the wallet. The chain runs token change, then login, then wallet,
                 // then bindUserInfo.
                 UserSession.INSTANCE.saveToken(AppUtils.orDefault(loginDto.getDataDto().getToken(), ""));
-                FlagLiveData.companion.get().setValue(true);
+                LoginLiveData.companion.get().setValue(true);
             }
 
             @Override

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.FlagLiveData;
+import livedata.LoginLiveData;
 import livedata.LiveDataExtKt;
 import livedata.TokenLiveData;
 import livedata.UserLiveData;
@@ -125,7 +125,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
                 // A missing token is saved as an empty string. The token is saved and the flag set
                 // before MainActivity starts and this screen finishes.
                 UserSession.INSTANCE.saveToken(AppUtils.orDefault(resDto.getDataDto().getToken(), ""));
-                FlagLiveData.companion.get().setValue(true);
+                LoginLiveData.companion.get().setValue(true);
                 MainActivity.Companion.launch(LoginActivity.this);
                 finish();
             }

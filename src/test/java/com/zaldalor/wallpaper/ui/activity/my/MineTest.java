@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import base.BaseAdapter;
-import livedata.FlagLiveData;
+import livedata.LoginLiveData;
 
 import ui.mine.MineFragment;
 
@@ -116,11 +116,11 @@ public class MineTest {
         }
     }
 
-    /** Signs 13800000001 in as the login screens do on success: token saved, then FlagLiveData true. */
+    /** Signs 13800000001 in as the login screens do on success: token saved, then LoginLiveData true. */
     private static String logIn() throws IOException {
         String token = call("POST", "/user/pwd/login?mobile=13800000001&pwd=pass1234").get("token").getAsString();
         UserSession.INSTANCE.saveToken(token);
-        FlagLiveData.companion.get().setValue(true);
+        LoginLiveData.companion.get().setValue(true);
         return token;
     }
 
@@ -135,7 +135,7 @@ public class MineTest {
         assertEquals("壁纸尊享会员", text(mine, R.id.tv_vip_msg));
 
         server.payOrder(call("POST", "/wallpaper/open_vip?id=1&token=" + token).get("order_no").getAsString());
-        FlagLiveData.companion.get().setValue(true);
+        LoginLiveData.companion.get().setValue(true);
         TestApp.await("VIP", () -> text(mine, R.id.tv_open_vip).equals("续费"));
         assertTrue(text(mine, R.id.tv_vip_msg).startsWith("VIP "));
         assertEquals("1", UserSession.INSTANCE.getWallet().is_vip());

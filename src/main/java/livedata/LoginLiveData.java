@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
  * Process-wide shared Boolean holder. Every caller of companion.get() reads and posts to this one
  * instance.
  */
-public final class FlagLiveData extends MutableLiveData<Boolean> {
+public final class LoginLiveData extends MutableLiveData<Boolean> {
     /**
      * Created on first get(). Kotlin lazy is synchronized by default, so only one instance ever
      * exists.
      */
-    private static final Lazy<FlagLiveData> holder = LazyKt.lazy(new Function0<FlagLiveData>() {
+    private static final Lazy<LoginLiveData> holder = LazyKt.lazy(new Function0<LoginLiveData>() {
         @Override
-        public FlagLiveData invoke() {
-            return new FlagLiveData();
+        public LoginLiveData invoke() {
+            return new LoginLiveData();
         }
     });
 
@@ -26,7 +26,7 @@ public final class FlagLiveData extends MutableLiveData<Boolean> {
     public static final class Companion {
         private Companion() {}
 
-        public final FlagLiveData get() {
+        public final LoginLiveData get() {
             return holder.getValue();
         }
     }
