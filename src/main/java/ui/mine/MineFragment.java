@@ -126,8 +126,8 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
         // True means login just succeeded, so the wallet is fetched, and fetchWallet rebinds
         // either way. False or null rebinds straight from the cached session.
         LiveDataExtKt.observeSkipInitial(LoginLiveData.companion.get(), this, new Function1<Boolean, Unit>() {
-            public final void onFlagChanged(Boolean isLoadingEnabled) {
-                if (AppUtils.orDefault(isLoadingEnabled, false)) {
+            public final void onLoginChanged(Boolean isLoggedIn) {
+                if (AppUtils.orDefault(isLoggedIn, false)) {
                     MineFragment.this.fetchWallet();
                 } else {
                     MineFragment.this.bindUserInfo();
@@ -136,7 +136,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
 
             @Override
             public Unit invoke(Boolean bool) {
-                onFlagChanged(bool);
+                onLoginChanged(bool);
                 return Unit.INSTANCE;
             }
         });
