@@ -62,8 +62,8 @@ public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
         // Bound to the view's lifecycle, so the observer goes with the view. Only false or null
         // reloads. True is handled by MineFragment's wallet fetch.
         LiveDataExtKt.observeSkipInitial(LoginLiveData.companion.get(), getViewLifecycleOwner(),
-                (Boolean loadingEnabled) -> {
-                    if (AppUtils.orDefault(loadingEnabled, false) == false) {
+                (Boolean loggedIn) -> {
+                    if (AppUtils.orDefault(loggedIn, false) == false) {
                         reloadHome();
                     }
                     return Unit.INSTANCE;
@@ -91,9 +91,9 @@ public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
      * previous data stays on screen.
      */
     private void reloadHome() {
-        ObservableSubscribeProxy<BaseResDto<HomeDto>> d = WallpaperApi.INSTANCE.getHome(this);
-        d.subscribe(homeDto -> {
-            getHomeAdapter().setHomeDto(((BaseResDto<HomeDto>) homeDto).getDataDto());
+        ObservableSubscribeProxy<BaseResDto<HomeDto>> homeRequest = WallpaperApi.INSTANCE.getHome(this);
+        homeRequest.subscribe(homeDto -> {
+            getHomeAdapter().setHomeDto(homeDto.getDataDto());
             getHomeAdapter().notifyDataSetChanged();
         }, throwable -> {});
     }
