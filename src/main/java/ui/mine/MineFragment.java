@@ -217,13 +217,10 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
         });
     }
 
-    /**
-     * The userId parameter receives the token passed from postFetchUser.
-     */
-    private static final void fetchUser(MineFragment fragment, String userId) {
+    private static final void fetchUser(MineFragment fragment, String token) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullParameter(userId, "$userId");
-        ObservableSubscribeProxy loginWithCode = WallpaperApi.INSTANCE.loginWithCode(fragment, userId);
+        Intrinsics.checkNotNullParameter(token, "$token");
+        ObservableSubscribeProxy loginWithCode = WallpaperApi.INSTANCE.loginWithCode(fragment, token);
         final Function1<BaseResDto<LoginDto>, Unit> loginSuccess = new Function1<BaseResDto<LoginDto>, Unit>() {
             public final void handleLogin(BaseResDto<LoginDto> loginDto) {
                 ToastUtils.show("登录成功");
