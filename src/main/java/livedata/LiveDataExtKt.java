@@ -65,7 +65,6 @@ public final class LiveDataExtKt {
             isFirst.element = false;
         };
 
-        Unit unit = Unit.INSTANCE;
         liveData.observe(owner, observer);
         return observer;
     }
