@@ -55,10 +55,10 @@ public final class SettingAdapter extends BaseAdapter<SettingDto> {
         // 标题内边距
         View subtitleText = binding.subtitleText;
         // Title start padding defaults to 4 dp when null. Top, end and bottom are left unchanged.
-        float subtitlePaddingLeft = AppUtils.orDefault(dto.getTitlePaddingLeft(), 4);
+        float titlePaddingLeft = AppUtils.orDefault(dto.getTitlePaddingLeft(), 4);
         if (subtitleText != null) {
             subtitleText.setPaddingRelative(
-                    subtitlePaddingLeft == -1 ? subtitleText.getPaddingStart() : AppUtils.dp2px(subtitleText.getContext(), subtitlePaddingLeft),
+                    titlePaddingLeft == -1 ? subtitleText.getPaddingStart() : AppUtils.dp2px(subtitleText.getContext(), titlePaddingLeft),
                     subtitleText.getPaddingTop(),
                     subtitleText.getPaddingEnd(),
                     subtitleText.getPaddingBottom()
