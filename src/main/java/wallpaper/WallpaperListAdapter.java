@@ -30,7 +30,7 @@ public final class WallpaperListAdapter extends BaseAdapter<WallpaperDto> {
     public void bind(BaseViewHolder holder, int position, WallpaperDto dto) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(dto, "dto");
-        BaseBannerItemBinding binding = (BaseBannerItemBinding) holder.binding();
+        BaseBannerItemBinding binding = holder.binding();
         ImageLoader.load(binding.ratioImage, AppUtils.orDefault(dto.getImg_url(), ""), 6.0f);
         RecyclerHelper.setOnClick(binding.getRoot(), 0, it -> {
             WallpaperDetailActivity.companion.start(it.getContext(), AppUtils.orDefault(dto.getId(), ""));

@@ -30,7 +30,7 @@ public final class BannerIconAdapter extends BaseAdapter<BannerIconDto> {
 
     @Override
     public void bind(BaseViewHolder holder, int position, BannerIconDto dto) {
-        ItemBannerIconBinding binding = (ItemBannerIconBinding) holder.binding();
+        ItemBannerIconBinding binding = holder.binding();
 
         // 绑定
         binding.setDto(dto);

@@ -40,7 +40,7 @@ public final class HomeTabAdapter extends BaseAdapter<HomeTabDto> {
 
     @Override
     public void bind(final BaseViewHolder holder, final int position, final HomeTabDto homeTabModel) {
-        ImageTextBinding binding = (ImageTextBinding) holder.binding();
+        ImageTextBinding binding = holder.binding();
 
         binding.title.setText(homeTabModel.getTitle());
         if (selectedPosition == position) {

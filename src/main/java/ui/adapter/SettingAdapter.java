@@ -27,7 +27,7 @@ public final class SettingAdapter extends BaseAdapter<SettingDto> {
 
     @Override
     public void bind(BaseViewHolder holder, int position, SettingDto dto) {
-        PlayerControlsBinding binding = (PlayerControlsBinding) holder.binding();
+        PlayerControlsBinding binding = holder.binding();
 
         // 内边距，-1 表示保留原值
         View container = binding.container;
