@@ -33,11 +33,10 @@ final class BannerClickHandler extends Lambda implements Function1 {
 
     public final void invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        PageNavigator handler = PageNavigator.INSTANCE;
         Context context = it.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // A null type is passed on as an empty string, so openPage never receives null.
-        handler.openPage(context, AppUtils.orDefault(iconModel.getType(), ""));
+        PageNavigator.INSTANCE.openPage(context, AppUtils.orDefault(iconModel.getType(), ""));
     }
 
     @Override
