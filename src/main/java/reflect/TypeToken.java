@@ -72,14 +72,14 @@ public class TypeToken<T> {
     /**
      * Returns a new {@code TypeToken} of specified type {@code clazz}
      */
-    public static <T> TypeToken<T> a(Class<T> clazz) {
+    public static <T> TypeToken<T> get(Class<T> clazz) {
         return new TypeToken<>(clazz);
     }
 
     /**
      * Returns a new TypeToken of specified type
      */
-    public static TypeToken<?> b(Type type) {
+    public static TypeToken<?> get(Type type) {
         return new TypeToken<>(type);
     }
 

@@ -2,6 +2,7 @@ package reflect;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Type;
 import java.util.List;
 import org.junit.Test;
 
@@ -10,9 +11,9 @@ public class TypeTokenTest {
         TypeToken<List<String>> token = new TypeToken<List<String>>() {};
         assertEquals(List.class, token.getRawType());
         assertEquals("java.util.List<java.lang.String>", token.toString());
-        assertEquals(token, TypeToken.b(token.getType()));
-        assertEquals(TypeToken.a(String.class), TypeToken.b(String.class));
-        assertNotEquals(token, TypeToken.a(List.class));
+        assertEquals(token, TypeToken.get(token.getType()));
+        assertEquals(TypeToken.get(String.class), TypeToken.get((Type) String.class));
+        assertNotEquals(token, TypeToken.get(List.class));
     }
 
     @Test(expected = IllegalStateException.class)
