@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class LiveDataExtTest {
     @Test public void sharedBusSkipsValueSetBeforeObserving() {
-        TitleLiveData bus = TitleLiveData.companion.get();
-        assertSame(bus, TitleLiveData.companion.get());
+        TabSwitchLiveData bus = TabSwitchLiveData.companion.get();
+        assertSame(bus, TabSwitchLiveData.companion.get());
         List<String> seen = new ArrayList<>();
         bus.setValue("old");
         Observer<String> forever = LiveDataExtKt.observeForeverSkipInitial(bus, v -> { seen.add("f:" + v); return Unit.INSTANCE; });

@@ -12,7 +12,7 @@ import base.BaseViewHolder
 import com.zaldalor.wallpaper.ui.activity.sort.SortActivity
 import com.zaldalor.wallpaper.ui.dto.home.HomeDto
 import com.zaldalor.wallpaper.utils.general.GoneConfig
-import livedata.TitleLiveData
+import livedata.TabSwitchLiveData
 import toast.ToastUtils
 import tracking.EventTracker
 import ui.adapter.BannerIconAdapter
@@ -100,7 +100,7 @@ class HomeAdapter : BaseAdapter<Int>() {
             INFO_CARD -> {
                 val binding = holder.binding<InfoPanelBinding>()
                 RecyclerHelper.setOnClick(binding.infoCardOne) {
-                    TitleLiveData.companion.get().setValue("FragmentType_Discover")
+                    TabSwitchLiveData.companion.get().setValue("FragmentType_Discover")
                 }
                 // INVISIBLE rather than GONE keeps the second card's space, so the first card
                 // doesn't shift.

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import livedata.LiveDataExtKt;
-import livedata.TitleLiveData;
+import livedata.TabSwitchLiveData;
 import livedata.ToggleLiveData;
 
 import pager.MainPagerAdapter;
@@ -237,7 +237,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
                 return Unit.INSTANCE;
             }
         }
-        LiveDataExtKt.observeSkipInitial(TitleLiveData.companion.get(), this, new TabTypeObserver());
+        LiveDataExtKt.observeSkipInitial(TabSwitchLiveData.companion.get(), this, new TabTypeObserver());
         final class ToggleObserver extends Lambda implements Function1 {
             ToggleObserver() {
                 super(1);

@@ -28,7 +28,7 @@ import com.zaldalor.wallpaper.utils.general.GoneConfig;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import livedata.TitleLiveData;
+import livedata.TabSwitchLiveData;
 import livedata.ToggleLiveData;
 
 import org.junit.After;
@@ -131,9 +131,9 @@ public class AppStartTest {
     public void aTabEventSwitchesThePage() {
         MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ViewPager2 pager = main.findViewById(R.id.view_page);
-        TitleLiveData.companion.get().setValue("FragmentType_Discover");
+        TabSwitchLiveData.companion.get().setValue("FragmentType_Discover");
         assertEquals(1, pager.getCurrentItem());
-        TitleLiveData.companion.get().setValue("FragmentType_Selection");
+        TabSwitchLiveData.companion.get().setValue("FragmentType_Selection");
         assertEquals(0, pager.getCurrentItem());
     }
 

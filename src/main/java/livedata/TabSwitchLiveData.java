@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 /**
  * Process-wide shared String holder. All callers of companion.get() use this same instance.
  */
-public final class TitleLiveData extends MutableLiveData<String> {
+public final class TabSwitchLiveData extends MutableLiveData<String> {
     /**
      * Built on first get(). The default synchronized lazy guarantees a single instance even with
      * concurrent callers.
      */
-    private static final Lazy<TitleLiveData> holder = LazyKt.lazy(new Function0<TitleLiveData>() {
+    private static final Lazy<TabSwitchLiveData> holder = LazyKt.lazy(new Function0<TabSwitchLiveData>() {
         @Override
-        public TitleLiveData invoke() {
-            return new TitleLiveData();
+        public TabSwitchLiveData invoke() {
+            return new TabSwitchLiveData();
         }
     });
 
@@ -25,7 +25,7 @@ public final class TitleLiveData extends MutableLiveData<String> {
     public static final class Companion {
         private Companion() {}
 
-        public final TitleLiveData get() {
+        public final TabSwitchLiveData get() {
             return holder.getValue();
         }
     }
