@@ -5,6 +5,8 @@ import app.databinding.DirectionItemBinding;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.zaldalor.wallpaper.R;
+
 import dialog.BaseBindingDialog;
 
 public final class DownloadDialog extends BaseBindingDialog<DirectionItemBinding> {
@@ -25,7 +27,7 @@ public final class DownloadDialog extends BaseBindingDialog<DirectionItemBinding
      * @param mListener The dialog listener
      */
     public DownloadDialog(Context mContext, DialogListener mListener) {
-        super(mContext, 2131427418, 0, 4, null);
+        super(mContext, R.layout.dialog_down_apk, 0, 4, null);
         this.context = mContext;
         this.listener = mListener;
     }

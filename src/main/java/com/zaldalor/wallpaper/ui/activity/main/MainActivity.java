@@ -14,6 +14,7 @@ import ui.adapter.HomeTabAdapter;
 
 import base.BaseAdapter;
 
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.base.AppBaseActivity;
 import com.zaldalor.wallpaper.ui.dto.home.BaseHomeTabDto;
 import com.zaldalor.wallpaper.ui.dto.home.HomeTabDto;
@@ -77,7 +78,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
     private Observer<Boolean> toggleObserver;
 
     public MainActivity() {
-        super(2131427360);
+        super(R.layout.activity_main);
         final class TabAdapterFactory extends Lambda<HomeTabAdapter> implements Function0<HomeTabAdapter> {
             TabAdapterFactory() {
                 super(0);

@@ -5,6 +5,7 @@ import ad.AdManager;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.base.AppBaseActivity;
 import com.zaldalor.wallpaper.ui.dto.BaseResDto;
 import com.zaldalor.wallpaper.ui.dto.app.AppConfigDto;
@@ -42,7 +43,7 @@ public final class SpreadActivity extends AppBaseActivity<SpreadBinding> {
     private boolean resumed;
 
     public SpreadActivity() {
-        super(2131427366);
+        super(R.layout.activity_spread);
         final class AgreementDialogFactory extends Lambda<AgreementDialog> implements Function0<AgreementDialog> {
             AgreementDialogFactory() {
                 super(0);

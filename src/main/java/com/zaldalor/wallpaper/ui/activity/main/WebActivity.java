@@ -11,6 +11,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.base.AppBaseActivity;
 
 import app.databinding.BaseWebBinding;
@@ -33,7 +34,7 @@ public final class WebActivity extends AppBaseActivity<BaseWebBinding> {
     private boolean loaded;
 
     public WebActivity() {
-        super(2131427369);
+        super(R.layout.activity_web_view);
         final class UrlProvider extends Lambda<String> implements Function0<String> {
             UrlProvider() {
                 super(0);

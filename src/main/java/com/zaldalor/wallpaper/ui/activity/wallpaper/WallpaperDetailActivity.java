@@ -10,6 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import cn.jzvd.Jzvd;
 
 import com.garrotix.mylibrary.view.XSmartRefreshLayout;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.base.AppBaseActivity;
 import com.zaldalor.wallpaper.ui.activity.my.FeedbackActivity;
 import com.zaldalor.wallpaper.ui.dto.BaseResDto;
@@ -83,14 +84,14 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         // A null detail or any flag other than "1" shows the unset icon. The same rule applies to
         // the collect flag below.
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131558442);
+            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(R.mipmap.icon_like_sure);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
+            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(R.drawable.icon_like);
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_collect() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(2131558429);
+            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(R.mipmap.icon_collect_sure);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(2131165401);
+            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(R.drawable.icon_collect);
         }
     }
 
@@ -98,7 +99,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
      * Each dialog is built on first access and the same instance is reused afterwards.
      */
     public WallpaperDetailActivity() {
-        super(2131427368);
+        super(R.layout.activity_wallpaper_detail);
         final class DetailDialogFactory extends Lambda<WallpaperDetailDialog> implements Function0<WallpaperDetailDialog> {
             DetailDialogFactory() {
                 super(0);
@@ -240,9 +241,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             wallpaperDetailDto.set_like(Intrinsics.areEqual(wallpaperDetailDto != null ? wallpaperDetailDto.is_like() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131558442);
+            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(R.mipmap.icon_like_sure);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
+            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(R.drawable.icon_like);
         }
         WallpaperApi api = WallpaperApi.INSTANCE;
         String stringOrDefault = AppUtils.orDefault(wallpaperId, "");
@@ -384,9 +385,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             detail.set_collect(Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1")) {
-            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131558429);
+            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(R.mipmap.icon_collect_sure);
         } else {
-            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131165401);
+            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(R.drawable.icon_collect);
         }
         WallpaperApi api = WallpaperApi.INSTANCE;
         api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
