@@ -59,10 +59,10 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
 
     @Override
     protected void initView() {
-        ((LoginBinding) this.getBinding()).setActivity(this);
+        this.getBinding().setActivity(this);
         // Closes this screen when the token live data emits a new value while this observer is
         // attached.
-        LiveDataExtKt.observeSkipInitial(TokenLiveData.companion.get(), this, (Function1) (new Function1() {
+        LiveDataExtKt.observeSkipInitial(TokenLiveData.companion.get(), this, (new Function1() {
             public final void onFinish(String it) {
                 finish();
             }
@@ -73,14 +73,14 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
                 return Unit.INSTANCE;
             }
         }));
-        AppCompatTextView linkView = ((LoginBinding) this.getBinding()).registerText;
+        AppCompatTextView linkView = this.getBinding().registerText;
         Intrinsics.checkNotNullExpressionValue(linkView, "binding.tvXy");
         TextLinkUtils.enableLink(linkView);
-        ((LoginBinding) this.getBinding()).rightPanel
+        this.getBinding().rightPanel
                 .setOnClickListener(view -> toggleAgreement(this, view));
         // RegisterSuccessHandler posts the new phone and password here, and they are used to log
         // in straight away. A null value or null fields become empty strings.
-        LiveDataExtKt.observeSkipInitial(UserLiveData.companion.get(), this, (Function1) (new Function1() {
+        LiveDataExtKt.observeSkipInitial(UserLiveData.companion.get(), this, (new Function1() {
             public final void onRegistered(RegisterDto registerDto) {
                 login(AppUtils.orDefault(registerDto != null ? registerDto.getPhone() : null, ""),
                         AppUtils.orDefault(registerDto != null ? registerDto.getPwd() : null, ""));
@@ -100,8 +100,8 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
      * and fields are checked only for being non-empty, not for format.
      */
     public final void validateAndLogin() {
-        String phone = String.valueOf(((LoginBinding) this.getBinding()).phoneInput.getText());
-        String pwd = String.valueOf(((LoginBinding) this.getBinding()).passwordInput.getText());
+        String phone = String.valueOf(this.getBinding().phoneInput.getText());
+        String pwd = String.valueOf(this.getBinding().passwordInput.getText());
         if (this.getBinding().rightPanel.isSelected()) {
             if (phone.length() == 0) {
                 ToastUtils.show("请输入手机号码");
@@ -140,19 +140,19 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
         // message as a toast.
         Consumer next = o -> invokeOnNext(onSuccess, o);
         Function1 error = ErrorToastHandler.INSTANCE;
-        request.subscribe(next, (Consumer) (o -> invokeOnError(error, o)));
+        request.subscribe(next, o -> invokeOnError(error, o));
     }
 
     /**
      * The one-key login prefetch is prepared before this screen closes.
      */
     public final void finishWithRedirect() {
-        OneKeyLoginManager.INSTANCE.preparePrefetch((Context) this);
+        OneKeyLoginManager.INSTANCE.preparePrefetch(this);
         this.finish();
     }
 
     public final void gotoRegister() {
-        RegisterActivity.navigator.start((Context) this);
+        RegisterActivity.navigator.start(this);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
         if (this.getBinding().rightPanel.isSelected()) {
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
-            WXAPIFactory.createWXAPI((Context) this, WECHAT_APP_ID).sendReq(req);
+            WXAPIFactory.createWXAPI(this, WECHAT_APP_ID).sendReq(req);
         } else {
             ToastUtils.show("请先同意协议");
         }

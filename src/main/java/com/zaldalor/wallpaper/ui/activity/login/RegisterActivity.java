@@ -57,11 +57,11 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
 
     @Override
     protected void initView() {
-        ((RegisterActivityBinding) this.getBinding()).setActivity(this);
-        AppCompatTextView linkView = ((RegisterActivityBinding) this.getBinding()).title;
+        this.getBinding().setActivity(this);
+        AppCompatTextView linkView = this.getBinding().title;
         Intrinsics.checkNotNullExpressionValue(linkView, "binding.tvXy");
         TextLinkUtils.enableLink(linkView);
-        ((RegisterActivityBinding) this.getBinding()).contentLayout
+        this.getBinding().contentLayout
                 .setOnClickListener(view -> toggleAgreement(this, view));
     }
 
@@ -70,7 +70,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
      * so all three must change together.
      */
     public final void onGetCodeClick() {
-        String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).passwordInput.getText());
+        String phone = String.valueOf(this.getBinding().passwordInput.getText());
         if (PhoneValidator.isValidPhone(phone)) {
             this.getCaptchaDialog().showForPhone(phone);
         } else {
@@ -84,10 +84,10 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
      * agreement must be selected first, and checks stop at the first empty field.
      */
     public final void register() {
-        String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).passwordInput.getText());
-        String code = String.valueOf(((RegisterActivityBinding) this.getBinding()).emailInput.getText());
-        String pwd = String.valueOf(((RegisterActivityBinding) this.getBinding()).codeInput.getText());
-        if (((RegisterActivityBinding) this.getBinding()).contentLayout.isSelected()) {
+        String phone = String.valueOf(this.getBinding().passwordInput.getText());
+        String code = String.valueOf(this.getBinding().emailInput.getText());
+        String pwd = String.valueOf(this.getBinding().codeInput.getText());
+        if (this.getBinding().contentLayout.isSelected()) {
             if (phone.length() == 0) {
                 ToastUtils.show("请输入手机号码");
             } else if (code.length() == 0) {
@@ -101,7 +101,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
                 Function1 next = new RegisterSuccessHandler(phone, pwd, this);
                 Consumer onNext = o -> invokeRegisterNext(next, o);
                 Function1 error = RegisterErrorHandler.INSTANCE;
-                request.subscribe(onNext, (Consumer) (o -> invokeRegisterError(error, o)));
+                request.subscribe(onNext, o -> invokeRegisterError(error, o));
             }
         } else {
             ToastUtils.show("请先同意协议");
@@ -114,9 +114,9 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
      */
     public final void sendSmsCode(String captcha) {
         Intrinsics.checkNotNullParameter(captcha, "captcha");
-        String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).passwordInput.getText());
+        String phone = String.valueOf(this.getBinding().passwordInput.getText());
         ObservableSubscribeProxy request = WallpaperApi.INSTANCE.sendSmsCode(this, phone, captcha, "reg");
-        Function1 onSuccess = (Function1) (new Function1() {
+        Function1 onSuccess = (new Function1() {
 
             public final void onSendCodeSuccess(BaseResDto<Object> resDto) {
                 ToastUtils.show("验证码发送成功");
@@ -131,7 +131,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
         });
         Consumer onNext = o -> invokeSendCodeNext(onSuccess, o);
         Function1 error = CaptchaErrorHandler.INSTANCE;
-        request.subscribe(onNext, (Consumer) (o -> invokeSendCodeError(error, o)));
+        request.subscribe(onNext, o -> invokeSendCodeError(error, o));
     }
 
     // 每秒倒计时一次，归零后恢复获取验证码按钮

@@ -84,14 +84,14 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         // A null detail or any flag other than "1" shows the unset icon. The same rule applies to
         // the collect flag below.
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(R.mipmap.icon_like_sure);
+            this.getBinding().previewImage.setImageResource(R.mipmap.icon_like_sure);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(R.drawable.icon_like);
+            this.getBinding().previewImage.setImageResource(R.drawable.icon_like);
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_collect() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(R.mipmap.icon_collect_sure);
+            this.getBinding().thumbnail.setImageResource(R.mipmap.icon_collect_sure);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(R.drawable.icon_collect);
+            this.getBinding().thumbnail.setImageResource(R.drawable.icon_collect);
         }
     }
 
@@ -241,9 +241,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             wallpaperDetailDto.set_like(Intrinsics.areEqual(wallpaperDetailDto != null ? wallpaperDetailDto.is_like() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(R.mipmap.icon_like_sure);
+            this.getBinding().previewImage.setImageResource(R.mipmap.icon_like_sure);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(R.drawable.icon_like);
+            this.getBinding().previewImage.setImageResource(R.drawable.icon_like);
         }
         WallpaperApi api = WallpaperApi.INSTANCE;
         String stringOrDefault = AppUtils.orDefault(wallpaperId, "");
@@ -258,13 +258,13 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     public final void toggleActions() {
         this.toggled = !this.toggled;
         if (this.toggled) {
-            ((WallpaperDetailBinding2)this.getBinding()).likeLayout.setVisibility(0);
-            ((WallpaperDetailBinding2)this.getBinding()).footerLayout.setVisibility(8);
-            ((WallpaperDetailBinding2)this.getBinding()).shapeLayout.setVisibility(8);
+            this.getBinding().likeLayout.setVisibility(0);
+            this.getBinding().footerLayout.setVisibility(8);
+            this.getBinding().shapeLayout.setVisibility(8);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).likeLayout.setVisibility(8);
-            ((WallpaperDetailBinding2)this.getBinding()).footerLayout.setVisibility(0);
-            ((WallpaperDetailBinding2)this.getBinding()).shapeLayout.setVisibility(0);
+            this.getBinding().likeLayout.setVisibility(8);
+            this.getBinding().footerLayout.setVisibility(0);
+            this.getBinding().shapeLayout.setVisibility(0);
         }
     }
 
@@ -293,7 +293,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     @Override
     protected void initView() {
         getBinding().setActivity(this);
-        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setPageCount(999999);
+        getBinding().refreshLayout.setPageCount(999999);
         // This key must match the extra written by Companion.start.
         String id = getIntent().getStringExtra("id");
         wallpaperId = AppUtils.orDefault(id, "");
@@ -316,7 +316,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         LiveDataExtKt.observeSkipInitial(ErrorLiveData.companion.get(), this, new ReloadHandler());
 
 
-        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Steps to next_id and reloads. Without a loaded detail or a next_id the load-more just ends.
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -385,9 +385,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             detail.set_collect(Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1")) {
-            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(R.mipmap.icon_collect_sure);
+            WallpaperDetailActivity.this.getBinding().thumbnail.setImageResource(R.mipmap.icon_collect_sure);
         } else {
-            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(R.drawable.icon_collect);
+            WallpaperDetailActivity.this.getBinding().thumbnail.setImageResource(R.drawable.icon_collect);
         }
         WallpaperApi api = WallpaperApi.INSTANCE;
         api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
