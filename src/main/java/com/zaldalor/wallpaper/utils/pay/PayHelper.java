@@ -29,7 +29,7 @@ public final class PayHelper {
     private boolean registered;
 
     private final Lazy mPayBroadcastReceiver = LazyKt.lazy(() -> {
-        PayHelper$mPayBroadcastReceiver$2$1 receiver = new PayHelper$mPayBroadcastReceiver$2$1();
+        PayResultReceiver receiver = new PayResultReceiver();
         receiver.payHelper = this;
         return receiver;
     });
@@ -82,8 +82,8 @@ public final class PayHelper {
         }
     }
 
-    private PayHelper$mPayBroadcastReceiver$2$1 getMPayBroadcastReceiver() {
-        return (PayHelper$mPayBroadcastReceiver$2$1) this.mPayBroadcastReceiver.getValue();
+    private PayResultReceiver getMPayBroadcastReceiver() {
+        return (PayResultReceiver) this.mPayBroadcastReceiver.getValue();
     }
 
     public static final class WxPayResult {

@@ -11,7 +11,7 @@ import json.GsonProvider;
  * Passes a pay result broadcast to the listener only when its request id matches payHelper's
  * current one.
  */
-public final class PayHelper$mPayBroadcastReceiver$2$1 extends BroadcastReceiver {
+public final class PayResultReceiver extends BroadcastReceiver {
     PayHelper payHelper;
 
     @Override // android.content.BroadcastReceiver
