@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.view.XAppTitleBar;
 import com.garrotix.mylibrary.view.XSmartRefreshLayout;
@@ -47,7 +48,7 @@ public final class MyWalletActivity extends AppBaseActivity<WalletActivityBindin
     protected void initView() {
         ((XAppTitleBar) findViewById(R.id.title_bar)).setTitleTxt("我的钱包");
         listBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_wallet, (ViewGroup) findViewById(R.id.frame_layout), true);
-        RecyclerHelper.setAdapter(RecyclerHelper.linearLayoutManager(listBinding.list, 1), adapter);
+        RecyclerHelper.setAdapter(RecyclerHelper.linearLayoutManager(listBinding.list, RecyclerView.VERTICAL), adapter);
         listBinding.refreshLayout.setOnRefresh(it -> {
             loadRecords();
             return Unit.INSTANCE;

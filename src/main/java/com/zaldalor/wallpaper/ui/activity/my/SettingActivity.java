@@ -3,6 +3,8 @@ package com.zaldalor.wallpaper.ui.activity.my;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.base.AppBaseActivity;
 
@@ -29,7 +31,7 @@ public final class SettingActivity extends AppBaseActivity<SettingActivityBindin
         getBinding().setVariable(1, this);
         getBinding().titleBar.setTitleTxt("设置");
         SettingAdapter adapter = new SettingAdapter();
-        RecyclerHelper.setAdapter(RecyclerHelper.linearLayoutManager(getBinding().list, 1), adapter);
+        RecyclerHelper.setAdapter(RecyclerHelper.linearLayoutManager(getBinding().list, RecyclerView.VERTICAL), adapter);
         BaseAdapter.setItems(adapter, HomeConfig.INSTANCE.createSettingItems(), false, 2, null);
     }
 

@@ -2,6 +2,7 @@ package com.zaldalor.wallpaper.ui.activity.wallpaper;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import cn.jzvd.JZDataSource;
 
@@ -167,14 +168,14 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                 // Type "1" shows the image and hides the player. Any other type, including a
                 // missing detail, loads url into the video player.
                 if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getType() : null, "1")) {
-                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(8);
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(View.GONE);
                     ImageLoader.load(WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).iconView, AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getImg_url() : null, ""));
                 } else {
-                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(0);
-                    Jzvd.setVideoImageDisplayType(2);
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(View.VISIBLE);
+                    Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
                     JZDataSource dataSource = new JZDataSource(AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getUrl() : null, ""), "");
                     dataSource.looping = true;
-                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setUp(dataSource, 0);
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setUp(dataSource, Jzvd.SCREEN_NORMAL);
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.startVideo();
                 }
 
@@ -258,13 +259,13 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     public final void toggleActions() {
         this.toggled = !this.toggled;
         if (this.toggled) {
-            this.getBinding().likeLayout.setVisibility(0);
-            this.getBinding().footerLayout.setVisibility(8);
-            this.getBinding().shapeLayout.setVisibility(8);
+            this.getBinding().likeLayout.setVisibility(View.VISIBLE);
+            this.getBinding().footerLayout.setVisibility(View.GONE);
+            this.getBinding().shapeLayout.setVisibility(View.GONE);
         } else {
-            this.getBinding().likeLayout.setVisibility(8);
-            this.getBinding().footerLayout.setVisibility(0);
-            this.getBinding().shapeLayout.setVisibility(0);
+            this.getBinding().likeLayout.setVisibility(View.GONE);
+            this.getBinding().footerLayout.setVisibility(View.VISIBLE);
+            this.getBinding().shapeLayout.setVisibility(View.VISIBLE);
         }
     }
 
