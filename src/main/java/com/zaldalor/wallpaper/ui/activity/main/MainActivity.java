@@ -175,7 +175,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
         ViewPager2 viewPager = getBinding().viewPager;
         BaseHomeTabDto homeTab = getHomeTab();
         viewPager.setOffscreenPageLimit(
-                ((Number) AppUtils.orDefault(homeTab.getTabList() != null ? Integer.valueOf(homeTab.getTabList().size()) : null, 0)).intValue()
+                AppUtils.orDefault(homeTab.getTabList() != null ? Integer.valueOf(homeTab.getTabList().size()) : null, 0).intValue()
         );
         getBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -196,14 +196,14 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
         Intrinsics.checkNotNullExpressionValue(getBinding().recyclerView, "binding.recycleView");
         getBinding().recyclerView.setPadding(
                 0,
-                ((Number) AppUtils.orDefault(getHomeTab().getTabPaddingTop(), 6)).intValue(),
+                AppUtils.orDefault(getHomeTab().getTabPaddingTop(), 6).intValue(),
                 0,
-                ((Number) AppUtils.orDefault(getHomeTab().getTabPaddingBottom(), 6)).intValue()
+                AppUtils.orDefault(getHomeTab().getTabPaddingBottom(), 6).intValue()
         );
         getBinding().shapeLayout.setShapeBackgroundColor(Color.parseColor(AppUtils.orDefault(getHomeTab().getTabBackColor(), "#ffffff")));
         getBinding().shapeLayout.setRadius(
-                ((Number) AppUtils.orDefault(getHomeTab().getTabTopLeftRight(), 0)).intValue(),
-                ((Number) AppUtils.orDefault(getHomeTab().getTabTopLeftRight(), 0)).intValue(),
+                AppUtils.orDefault(getHomeTab().getTabTopLeftRight(), 0).intValue(),
+                AppUtils.orDefault(getHomeTab().getTabTopLeftRight(), 0).intValue(),
                 0.0f,
                 0.0f
         );
