@@ -66,7 +66,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
      */
     private long lastTime;
 
-    private final Lazy fragmentList$delegate;
+    private final Lazy pagerAdapter$delegate;
 
     private final Lazy adapter$delegate;
 
@@ -125,7 +125,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
                 return new MainPagerAdapter(MainActivity.this, list);
             }
         }
-        this.fragmentList$delegate = LazyKt.lazy(new PagerAdapterFactory());
+        this.pagerAdapter$delegate = LazyKt.lazy(new PagerAdapterFactory());
         this.homeFragment$delegate = LazyKt.lazy(SelectionFragmentFactory.INSTANCE);
         this.discoverFragment$delegate = LazyKt.lazy(DiscoverFragmentFactory.INSTANCE);
         this.vipFragment$delegate = LazyKt.lazy(VipFragmentFactory.INSTANCE);
@@ -171,7 +171,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
     protected void initView() {
         getBinding().setActivity(this);
         getBinding().viewPager.setUserInputEnabled(false);
-        getBinding().viewPager.setAdapter(getFragmentList());
+        getBinding().viewPager.setAdapter(getPagerAdapter());
         ViewPager2 viewPager = getBinding().viewPager;
         BaseHomeTabDto homeTab = getHomeTab();
         viewPager.setOffscreenPageLimit(
@@ -337,7 +337,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
         return (MineFragment) mineFragment$delegate.getValue();
     }
 
-    private final MainPagerAdapter getFragmentList() {
-        return (MainPagerAdapter) fragmentList$delegate.getValue();
+    private final MainPagerAdapter getPagerAdapter() {
+        return (MainPagerAdapter) pagerAdapter$delegate.getValue();
     }
 }
