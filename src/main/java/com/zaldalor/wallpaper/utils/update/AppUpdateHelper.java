@@ -43,7 +43,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     private final LifecycleOwner owner;
     private DownloadCallback downloadCallback;
     private final String tempSuffix;
-    private DownloadDialog updateDialog;
+    private DownloadDialog downloadDialog;
     private DownloadTask downloadTask;
     private UpdateListener listener;
 
@@ -65,7 +65,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     }
 
     public static abstract class UpdateListener {
-        public abstract void onUpdateInfo(AppUpdateHelper appUpdateHelper, UpdateAppDto appBean, boolean isForceUpdate);
+        public abstract void onUpdateInfo(AppUpdateHelper appUpdateHelper, UpdateAppDto appBean, boolean hasNewVersion);
     }
 
     /**
@@ -108,8 +108,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         requestUpdateInfo();
     }
 
-    public static void checkUpdateDefault(AppUpdateHelper appUpdateHelper, Class cls, boolean z, int i, Object obj) {
-        appUpdateHelper.checkUpdate(cls, (i & 2) != 0 ? false : z);
+    public static void checkUpdateDefault(AppUpdateHelper appUpdateHelper, Class cls, boolean isForceOnErrorCode, int mask, Object marker) {
+        appUpdateHelper.checkUpdate(cls, (mask & 2) != 0 ? false : isForceOnErrorCode);
     }
 
     public final void cancelDownload() {
@@ -193,7 +193,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         downloadCallback = new DownloadCallback() {
             @Override
             public void onProgress(int progress) {
-                DownloadDialog dialog = updateDialog;
+                DownloadDialog dialog = downloadDialog;
                 if (dialog != null) {
                     dialog.setProgress(progress);
                 }
@@ -206,21 +206,21 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
             @Override
             public void onError(Throwable error) {
-                DownloadDialog dialog = updateDialog;
+                DownloadDialog dialog = downloadDialog;
                 if (dialog != null) {
                     dialog.showDownloadError();
                 }
             }
         };
 
-        updateDialog = new DownloadDialog(context, new DownloadDialog.DialogListener() {
+        downloadDialog = new DownloadDialog(context, new DownloadDialog.DialogListener() {
             @Override
             public void onConfirm() {
                 cancelDownload();
             }
         });
         downloadApk(downloadUrl);
-        updateDialog.show();
+        downloadDialog.show();
     }
 
     /**
@@ -408,10 +408,10 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
             cancelDownload();
             listener = null;
             downloadCallback = null;
-            if (updateDialog != null) {
-                updateDialog.dismiss();
+            if (downloadDialog != null) {
+                downloadDialog.dismiss();
             }
-            updateDialog = null;
+            downloadDialog = null;
             downloadTask = null;
         }
     }

@@ -158,7 +158,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
     private final void checkUpdate() {
         AppUpdateHelper appUpdateHelper = AppUpdateHelper.companion.create(this).setListener(new AppUpdateHelper.UpdateListener() {
             @Override
-            public void onUpdateInfo(AppUpdateHelper helper, UpdateAppDto dto, boolean forced) {
+            public void onUpdateInfo(AppUpdateHelper helper, UpdateAppDto dto, boolean hasNewVersion) {
                 Intrinsics.checkNotNullParameter(helper, "helper");
                 Intrinsics.checkNotNullParameter(dto, "dto");
                 UpdateDialog.companion.show(MainActivity.this, dto, new UpdateConfirmListener(helper, dto));
