@@ -83,7 +83,7 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
     this.titleText.setTag(null);
     setRootTag(rootView);
     // Ids must match the onClick cases: 1 validateAndLogin, 2 gotoRegister, 3 finishWithRedirect,
-    // 4 openServiceAgreement.
+    // 4 loginWithWechat.
     this.firstClickListener = new BindingClickListener(this, 1);
     this.nameClickListener = new BindingClickListener(this, 2);
     this.thirdClickListener = new BindingClickListener(this, 3);
@@ -181,7 +181,7 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
         activity = this.activity;
         boolean activityJavaLangObjectNull = (activity) != (null);
         if (activityJavaLangObjectNull) {
-          activity.openServiceAgreement();
+          activity.loginWithWechat();
         }
       }
       break;

@@ -159,7 +159,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
      * WeChat login, only while the agreement toggle is selected: sends WeChat's auth request, whose
      * code comes back through wxapi.WXEntryActivity as a TokenLiveData value.
      */
-    public final void openServiceAgreement() {
+    public final void loginWithWechat() {
         if (this.getBinding().rightPanel.isSelected()) {
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
@@ -175,7 +175,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
 
     /**
      * Flips the rightPanel selection and swaps the icon to match. validateAndLogin and
-     * openServiceAgreement read this selected state.
+     * loginWithWechat read this selected state.
      */
     private static final void toggleAgreement(LoginActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
