@@ -193,9 +193,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                 XSmartRefreshLayout.finishRefreshLoad(smartLayout, null, false, null, null, 15, null);
             }
         }
-        Function1 detailConsumer = new DetailResponseHandler();
-        Consumer detailConsumer2 = o -> {
-            invokeDetail(detailConsumer, o);
+        Function1 detailHandler = new DetailResponseHandler();
+        Consumer detailConsumer = o -> {
+            invokeDetail(detailHandler, o);
         };
 
         final class DetailErrorHandler extends Lambda implements Function1 {
@@ -221,13 +221,13 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             }
         }
 
-        Function1 detailErrorConsumer = new DetailErrorHandler();
+        Function1 errorHandler = new DetailErrorHandler();
 
-        Consumer consumer2 = o -> {
-            invokeDetailError(detailErrorConsumer, o);
+        Consumer errorConsumer = o -> {
+            invokeDetailError(errorHandler, o);
         };
 
-        disposable.subscribe(detailConsumer2, consumer2);
+        disposable.subscribe(detailConsumer, errorConsumer);
 
     }
 
@@ -246,10 +246,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         } else {
             this.getBinding().previewImage.setImageResource(R.drawable.icon_like);
         }
-        WallpaperApi api = WallpaperApi.INSTANCE;
-        String stringOrDefault = AppUtils.orDefault(wallpaperId, "");
-        WallpaperDetailDto wallpaperDetailDto2 = this.wallpaperDetail;
-        api.likeWallpaper(this, stringOrDefault, AppUtils.orDefault(wallpaperDetailDto2 != null ? wallpaperDetailDto2.is_like() : null, "1"));
+        WallpaperApi.INSTANCE.likeWallpaper(this, AppUtils.orDefault(wallpaperId, ""), AppUtils.orDefault(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1"));
     }
 
     /**
@@ -390,8 +387,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         } else {
             WallpaperDetailActivity.this.getBinding().thumbnail.setImageResource(R.drawable.icon_collect);
         }
-        WallpaperApi api = WallpaperApi.INSTANCE;
-        api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
+        WallpaperApi.INSTANCE.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
     }
 
     /**
@@ -497,8 +493,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     }
 
     public final void openFeedback() {
-        String stringOrDefault = AppUtils.orDefault(this.wallpaperId, "");
-        FeedbackActivity.Companion.start(this, stringOrDefault);
+        FeedbackActivity.Companion.start(this, AppUtils.orDefault(this.wallpaperId, ""));
     }
 
     public final void setWallpaperDetail(WallpaperDetailDto wallpaperDetail) {
