@@ -65,7 +65,7 @@ public final class WebActivity extends AppBaseActivity<BaseWebBinding> {
         this.title$delegate = LazyKt.lazy(new TitleProvider());
     }
 
-    private final void flushCookies(String s) {
+    private final void flushCookies(String url) {
         CookieManager.getInstance().flush();
     }
 
@@ -90,7 +90,7 @@ public final class WebActivity extends AppBaseActivity<BaseWebBinding> {
         getBinding().webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         getBinding().webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String str) {
+            public void onPageFinished(WebView webView, String url) {
                 String title = WebActivity.titleOf(WebActivity.this);
                 Intrinsics.checkNotNullExpressionValue(title, "mTitle");
                 if (title.length() == 0) {
@@ -100,12 +100,12 @@ public final class WebActivity extends AppBaseActivity<BaseWebBinding> {
             }
 
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                WebActivity.flushCookiesOf(WebActivity.this, AppUtils.orDefault(str, ""));
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+                WebActivity.flushCookiesOf(WebActivity.this, AppUtils.orDefault(url, ""));
                 if (!WebActivity.this.isLoaded()) {
                     WebActivity.this.setLoaded(true);
                     if (webView != null) {
-                        webView.loadUrl(AppUtils.orDefault(str, ""));
+                        webView.loadUrl(AppUtils.orDefault(url, ""));
                     }
                 }
             }
@@ -125,8 +125,8 @@ public final class WebActivity extends AppBaseActivity<BaseWebBinding> {
         return webViewActivity.getPageTitle();
     }
 
-    public static final void flushCookiesOf(WebActivity webViewActivity, String str) {
-        webViewActivity.flushCookies(str);
+    public static final void flushCookiesOf(WebActivity webViewActivity, String url) {
+        webViewActivity.flushCookies(url);
     }
 
     private final String getPageTitle() {
@@ -168,7 +168,7 @@ public final class WebActivity extends AppBaseActivity<BaseWebBinding> {
         return loaded;
     }
 
-    public final void setLoaded(boolean z) {
-        loaded = z;
+    public final void setLoaded(boolean loaded) {
+        this.loaded = loaded;
     }
 }
