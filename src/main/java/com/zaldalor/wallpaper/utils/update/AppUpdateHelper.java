@@ -265,8 +265,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                 public void progress(DownloadTask task, long current, SpeedCalculator speed) {
                     BreakpointInfo info = task.getInfo();
                     LogUtils.log("onDownloadFile", "currentOffset:" + current + "__totalLength" + AppUtils.orDefault(info != null ? Long.valueOf(info.getTotalLength()) : null, 0L));
-                    BreakpointInfo info2 = task.getInfo();
-                    float totalLength = AppUtils.orDefault(info2 != null ? Long.valueOf(info2.getTotalLength()) : null, 0L)
+                    float totalLength = AppUtils.orDefault(info != null ? Long.valueOf(info.getTotalLength()) : null, 0L)
                             .floatValue();
                     // Without a known length (0) the progress stays at 0.
                     int progress = totalLength > 0 ? (int) (current / totalLength * 100) : 0;
@@ -319,9 +318,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                                 task.getFile() != null ? Boolean.valueOf(task.getFile().exists()) : null, false)) {
                         } else {
                             File file = task.getFile();
-                            File file2 = task.getFile();
                             File apkFile = UpdateFileUtils.rename(file,
-                                    (file2 == null || file2.getName() == null) ? null : file2.getName().replace(tempSuffix, ""));
+                                    (file == null || file.getName() == null) ? null : file.getName().replace(tempSuffix, ""));
                             if (apkFile != null) {
                                 DownloadCallback callback = AppUpdateHelper.this.downloadCallback;
                                 if (callback != null) {
