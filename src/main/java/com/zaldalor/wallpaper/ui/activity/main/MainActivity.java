@@ -14,6 +14,7 @@ import ui.adapter.HomeTabAdapter;
 
 import base.BaseAdapter;
 
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.base.AppBaseActivity;
 import com.zaldalor.wallpaper.ui.dto.home.BaseHomeTabDto;
 import com.zaldalor.wallpaper.ui.dto.home.HomeTabDto;
@@ -65,7 +66,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
      */
     private long lastTime;
 
-    private final Lazy fragmentList$delegate;
+    private final Lazy pagerAdapter$delegate;
 
     private final Lazy adapter$delegate;
 
@@ -77,7 +78,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
     private Observer<Boolean> toggleObserver;
 
     public MainActivity() {
-        super(2131427360);
+        super(R.layout.activity_main);
         final class TabAdapterFactory extends Lambda<HomeTabAdapter> implements Function0<HomeTabAdapter> {
             TabAdapterFactory() {
                 super(0);
@@ -124,7 +125,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
                 return new MainPagerAdapter(MainActivity.this, list);
             }
         }
-        this.fragmentList$delegate = LazyKt.lazy(new PagerAdapterFactory());
+        this.pagerAdapter$delegate = LazyKt.lazy(new PagerAdapterFactory());
         this.homeFragment$delegate = LazyKt.lazy(SelectionFragmentFactory.INSTANCE);
         this.discoverFragment$delegate = LazyKt.lazy(DiscoverFragmentFactory.INSTANCE);
         this.vipFragment$delegate = LazyKt.lazy(VipFragmentFactory.INSTANCE);
@@ -157,7 +158,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
     private final void checkUpdate() {
         AppUpdateHelper appUpdateHelper = AppUpdateHelper.companion.create(this).setListener(new AppUpdateHelper.UpdateListener() {
             @Override
-            public void onUpdateInfo(AppUpdateHelper helper, UpdateAppDto dto, boolean forced) {
+            public void onUpdateInfo(AppUpdateHelper helper, UpdateAppDto dto, boolean hasNewVersion) {
                 Intrinsics.checkNotNullParameter(helper, "helper");
                 Intrinsics.checkNotNullParameter(dto, "dto");
                 UpdateDialog.companion.show(MainActivity.this, dto, new UpdateConfirmListener(helper, dto));
@@ -170,11 +171,11 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
     protected void initView() {
         getBinding().setActivity(this);
         getBinding().viewPager.setUserInputEnabled(false);
-        getBinding().viewPager.setAdapter(getFragmentList());
+        getBinding().viewPager.setAdapter(getPagerAdapter());
         ViewPager2 viewPager = getBinding().viewPager;
         BaseHomeTabDto homeTab = getHomeTab();
         viewPager.setOffscreenPageLimit(
-                ((Number) AppUtils.orDefault(homeTab.getTabList() != null ? Integer.valueOf(homeTab.getTabList().size()) : null, 0)).intValue()
+                AppUtils.orDefault(homeTab.getTabList() != null ? Integer.valueOf(homeTab.getTabList().size()) : null, 0).intValue()
         );
         getBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -195,14 +196,14 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
         Intrinsics.checkNotNullExpressionValue(getBinding().recyclerView, "binding.recycleView");
         getBinding().recyclerView.setPadding(
                 0,
-                ((Number) AppUtils.orDefault(getHomeTab().getTabPaddingTop(), 6)).intValue(),
+                AppUtils.orDefault(getHomeTab().getTabPaddingTop(), 6).intValue(),
                 0,
-                ((Number) AppUtils.orDefault(getHomeTab().getTabPaddingBottom(), 6)).intValue()
+                AppUtils.orDefault(getHomeTab().getTabPaddingBottom(), 6).intValue()
         );
         getBinding().shapeLayout.setShapeBackgroundColor(Color.parseColor(AppUtils.orDefault(getHomeTab().getTabBackColor(), "#ffffff")));
         getBinding().shapeLayout.setRadius(
-                ((Number) AppUtils.orDefault(getHomeTab().getTabTopLeftRight(), 0)).intValue(),
-                ((Number) AppUtils.orDefault(getHomeTab().getTabTopLeftRight(), 0)).intValue(),
+                AppUtils.orDefault(getHomeTab().getTabTopLeftRight(), 0).intValue(),
+                AppUtils.orDefault(getHomeTab().getTabTopLeftRight(), 0).intValue(),
                 0.0f,
                 0.0f
         );
@@ -336,7 +337,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
         return (MineFragment) mineFragment$delegate.getValue();
     }
 
-    private final MainPagerAdapter getFragmentList() {
-        return (MainPagerAdapter) fragmentList$delegate.getValue();
+    private final MainPagerAdapter getPagerAdapter() {
+        return (MainPagerAdapter) pagerAdapter$delegate.getValue();
     }
 }

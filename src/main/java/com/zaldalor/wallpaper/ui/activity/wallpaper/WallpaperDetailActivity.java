@@ -2,6 +2,7 @@ package com.zaldalor.wallpaper.ui.activity.wallpaper;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import cn.jzvd.JZDataSource;
 
@@ -10,6 +11,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import cn.jzvd.Jzvd;
 
 import com.garrotix.mylibrary.view.XSmartRefreshLayout;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.base.AppBaseActivity;
 import com.zaldalor.wallpaper.ui.activity.my.FeedbackActivity;
 import com.zaldalor.wallpaper.ui.dto.BaseResDto;
@@ -83,14 +85,14 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         // A null detail or any flag other than "1" shows the unset icon. The same rule applies to
         // the collect flag below.
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131558442);
+            this.getBinding().previewImage.setImageResource(R.mipmap.icon_like_sure);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
+            this.getBinding().previewImage.setImageResource(R.drawable.icon_like);
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_collect() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(2131558429);
+            this.getBinding().thumbnail.setImageResource(R.mipmap.icon_collect_sure);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(2131165401);
+            this.getBinding().thumbnail.setImageResource(R.drawable.icon_collect);
         }
     }
 
@@ -98,7 +100,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
      * Each dialog is built on first access and the same instance is reused afterwards.
      */
     public WallpaperDetailActivity() {
-        super(2131427368);
+        super(R.layout.activity_wallpaper_detail);
         final class DetailDialogFactory extends Lambda<WallpaperDetailDialog> implements Function0<WallpaperDetailDialog> {
             DetailDialogFactory() {
                 super(0);
@@ -166,14 +168,14 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                 // Type "1" shows the image and hides the player. Any other type, including a
                 // missing detail, loads url into the video player.
                 if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getType() : null, "1")) {
-                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(8);
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(View.GONE);
                     ImageLoader.load(WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).iconView, AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getImg_url() : null, ""));
                 } else {
-                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(0);
-                    Jzvd.setVideoImageDisplayType(2);
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(View.VISIBLE);
+                    Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
                     JZDataSource dataSource = new JZDataSource(AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getUrl() : null, ""), "");
                     dataSource.looping = true;
-                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setUp(dataSource, 0);
+                    WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setUp(dataSource, Jzvd.SCREEN_NORMAL);
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.startVideo();
                 }
 
@@ -191,9 +193,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                 XSmartRefreshLayout.finishRefreshLoad(smartLayout, null, false, null, null, 15, null);
             }
         }
-        Function1 detailConsumer = new DetailResponseHandler();
-        Consumer detailConsumer2 = o -> {
-            invokeDetail(detailConsumer, o);
+        Function1 detailHandler = new DetailResponseHandler();
+        Consumer detailConsumer = o -> {
+            invokeDetail(detailHandler, o);
         };
 
         final class DetailErrorHandler extends Lambda implements Function1 {
@@ -219,13 +221,13 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             }
         }
 
-        Function1 detailErrorConsumer = new DetailErrorHandler();
+        Function1 errorHandler = new DetailErrorHandler();
 
-        Consumer consumer2 = o -> {
-            invokeDetailError(detailErrorConsumer, o);
+        Consumer errorConsumer = o -> {
+            invokeDetailError(errorHandler, o);
         };
 
-        disposable.subscribe(detailConsumer2, consumer2);
+        disposable.subscribe(detailConsumer, errorConsumer);
 
     }
 
@@ -240,14 +242,11 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             wallpaperDetailDto.set_like(Intrinsics.areEqual(wallpaperDetailDto != null ? wallpaperDetailDto.is_like() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131558442);
+            this.getBinding().previewImage.setImageResource(R.mipmap.icon_like_sure);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
+            this.getBinding().previewImage.setImageResource(R.drawable.icon_like);
         }
-        WallpaperApi api = WallpaperApi.INSTANCE;
-        String stringOrDefault = AppUtils.orDefault(wallpaperId, "");
-        WallpaperDetailDto wallpaperDetailDto2 = this.wallpaperDetail;
-        api.likeWallpaper(this, stringOrDefault, AppUtils.orDefault(wallpaperDetailDto2 != null ? wallpaperDetailDto2.is_like() : null, "1"));
+        WallpaperApi.INSTANCE.likeWallpaper(this, AppUtils.orDefault(wallpaperId, ""), AppUtils.orDefault(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1"));
     }
 
     /**
@@ -257,13 +256,13 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     public final void toggleActions() {
         this.toggled = !this.toggled;
         if (this.toggled) {
-            ((WallpaperDetailBinding2)this.getBinding()).likeLayout.setVisibility(0);
-            ((WallpaperDetailBinding2)this.getBinding()).footerLayout.setVisibility(8);
-            ((WallpaperDetailBinding2)this.getBinding()).shapeLayout.setVisibility(8);
+            this.getBinding().likeLayout.setVisibility(View.VISIBLE);
+            this.getBinding().footerLayout.setVisibility(View.GONE);
+            this.getBinding().shapeLayout.setVisibility(View.GONE);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).likeLayout.setVisibility(8);
-            ((WallpaperDetailBinding2)this.getBinding()).footerLayout.setVisibility(0);
-            ((WallpaperDetailBinding2)this.getBinding()).shapeLayout.setVisibility(0);
+            this.getBinding().likeLayout.setVisibility(View.GONE);
+            this.getBinding().footerLayout.setVisibility(View.VISIBLE);
+            this.getBinding().shapeLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -292,7 +291,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     @Override
     protected void initView() {
         getBinding().setActivity(this);
-        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setPageCount(999999);
+        getBinding().refreshLayout.setPageCount(999999);
         // This key must match the extra written by Companion.start.
         String id = getIntent().getStringExtra("id");
         wallpaperId = AppUtils.orDefault(id, "");
@@ -315,7 +314,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         LiveDataExtKt.observeSkipInitial(ErrorLiveData.companion.get(), this, new ReloadHandler());
 
 
-        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Steps to next_id and reloads. Without a loaded detail or a next_id the load-more just ends.
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -384,12 +383,11 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             detail.set_collect(Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1")) {
-            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131558429);
+            WallpaperDetailActivity.this.getBinding().thumbnail.setImageResource(R.mipmap.icon_collect_sure);
         } else {
-            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131165401);
+            WallpaperDetailActivity.this.getBinding().thumbnail.setImageResource(R.drawable.icon_collect);
         }
-        WallpaperApi api = WallpaperApi.INSTANCE;
-        api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
+        WallpaperApi.INSTANCE.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
     }
 
     /**
@@ -495,8 +493,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     }
 
     public final void openFeedback() {
-        String stringOrDefault = AppUtils.orDefault(this.wallpaperId, "");
-        FeedbackActivity.Companion.start(this, stringOrDefault);
+        FeedbackActivity.Companion.start(this, AppUtils.orDefault(this.wallpaperId, ""));
     }
 
     public final void setWallpaperDetail(WallpaperDetailDto wallpaperDetail) {
