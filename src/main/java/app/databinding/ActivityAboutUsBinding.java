@@ -20,9 +20,9 @@ public class ActivityAboutUsBinding extends AboutUsBinding  {
         // view ids of the layout and their binding indices
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131231131, 2);
+        sViewsWithIds.put(R.id.iv_logo, 2);
         sViewsWithIds.put(R.id.tv_app_name, 3);
-        sViewsWithIds.put(2131232209, 4);
+        sViewsWithIds.put(R.id.tv_version, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

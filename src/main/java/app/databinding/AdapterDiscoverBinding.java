@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binding for a layout whose root is kept separately from the two mapped child views.
  */
@@ -20,8 +22,8 @@ public class AdapterDiscoverBinding extends RecyclerBinding  {
         sIncludes = null;
         // view ids of the layout and their binding indices
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232201, 1);
-        sViewsWithIds.put(2131231939, 2);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.recycle_view, 2);
     }
     @NonNull
     private final com.garrotix.mylibrary.shapeview.ShapeConstraintLayout rootLayout;

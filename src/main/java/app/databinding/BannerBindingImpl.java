@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Recommended wallpaper cell; the image is looked up by id.
  */
@@ -16,8 +18,7 @@ public class BannerBindingImpl extends BannerImageBinding2 {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // iv_image
-    sViewsWithIds.put(2131231127, 1);
+    sViewsWithIds.put(R.id.iv_image, 1);
   }
 
   private long mDirtyFlags = -1L;

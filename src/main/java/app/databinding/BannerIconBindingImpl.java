@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Icon cell; the dto is stored for the adapter, which sets the views itself.
  */
@@ -16,10 +18,8 @@ public class BannerIconBindingImpl extends ItemBannerIconBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // iv_image
-    sViewsWithIds.put(2131231127, 1);
-    // tv_title
-    sViewsWithIds.put(2131232201, 2);
+    sViewsWithIds.put(R.id.iv_image, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
   }
 
   private long mDirtyFlags = -1L;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 public class BannerImageBindingImpl extends BannerImageBinding  {
 
     @Nullable
@@ -17,8 +19,8 @@ public class BannerImageBindingImpl extends BannerImageBinding  {
         sIncludes = null;
         // view ids of the layout and their binding indices
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231127, 1);
-        sViewsWithIds.put(2131231114, 2);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.iv_ad, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.garrotix.mylibrary.shapeview.ShapeRelativeLayout;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.dto.home.BannerImageDto;
 import com.zaldalor.wallpaper.view.RatioImageView;
 
@@ -17,7 +18,7 @@ public class BannerItemBinding2 extends BaseBannerItemBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131231127, 1);
+    sViewsWithIds.put(R.id.iv_image, 1);
   }
 
   private long mDirtyFlags = -1L;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.dto.home.BannerImageDto;
 
 public class BannerItemBindingImpl extends BannerItemBinding {
@@ -23,8 +24,8 @@ public class BannerItemBindingImpl extends BannerItemBinding {
     static {
         // Slot 1 feeds image and slot 2 feeds title. The root RelativeLayout stays at slot 0,
         // outside this table.
-        sViewsWithIds.put(2131231127, 1);
-        sViewsWithIds.put(2131232194, 2);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_text, 2);
     }
 
     // views

@@ -20,13 +20,13 @@ public class DetailInfoBindingImpl extends DetailInfoBinding {
 
     // View ids mapped to their slots in the bindings array
     static {
-        sViewsWithIds.put(2131230973, 1);
+        sViewsWithIds.put(R.id.content_tv, 1);
         // This entry uses a resource constant instead of a literal id. It must resolve to an id
         // present in this layout for slot 2 to be filled.
         sViewsWithIds.put(R.id.line, 2);
-        sViewsWithIds.put(2131230958, 3);
-        sViewsWithIds.put(2131232223, 4);
-        sViewsWithIds.put(2131231769, 5);
+        sViewsWithIds.put(R.id.close_app, 3);
+        sViewsWithIds.put(R.id.update_app, 4);
+        sViewsWithIds.put(R.id.line2, 5);
     }
 
     // views

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binding for the time dialog. Views come from an 11-slot bindings array, with the root at index 0
  * and the mapped ids at indices 1 to 10.
@@ -21,16 +23,16 @@ public class DialogTimeBinding extends WheelPickerBinding  {
         sIncludes = null;
         // view ids of the layout and their binding indices
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232159, 1);
-        sViewsWithIds.put(2131232201, 2);
-        sViewsWithIds.put(2131232192, 3);
-        sViewsWithIds.put(2131232117, 4);
-        sViewsWithIds.put(2131232281, 5);
-        sViewsWithIds.put(2131231815, 6);
-        sViewsWithIds.put(2131230988, 7);
-        sViewsWithIds.put(2131231091, 8);
-        sViewsWithIds.put(2131231812, 9);
-        sViewsWithIds.put(2131232007, 10);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_sure, 3);
+        sViewsWithIds.put(R.id.timepicker, 4);
+        sViewsWithIds.put(R.id.year, 5);
+        sViewsWithIds.put(R.id.month, 6);
+        sViewsWithIds.put(R.id.day, 7);
+        sViewsWithIds.put(R.id.hour, 8);
+        sViewsWithIds.put(R.id.min, 9);
+        sViewsWithIds.put(R.id.second, 10);
     }
     @NonNull
     private final com.garrotix.mylibrary.shapeview.ShapeConstraintLayout rootLayout;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binding for the update dialog. Views come from an 8-slot array, with the root at index 0 and the
  * mapped ids at indices 1 to 7.
@@ -21,13 +23,13 @@ public class DialogUpdateBinding extends ItemTextBinding  {
         sIncludes = null;
         // view ids of the layout and their binding indices
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231136, 1);
-        sViewsWithIds.put(2131232122, 2);
-        sViewsWithIds.put(2131232180, 3);
-        sViewsWithIds.put(2131232207, 4);
-        sViewsWithIds.put(2131231884, 5);
-        sViewsWithIds.put(2131232206, 6);
-        sViewsWithIds.put(2131232208, 7);
+        sViewsWithIds.put(R.id.iv_top, 1);
+        sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.tv_new_version, 3);
+        sViewsWithIds.put(R.id.tv_update_content, 4);
+        sViewsWithIds.put(R.id.no_update_tv, 5);
+        sViewsWithIds.put(R.id.tv_update, 6);
+        sViewsWithIds.put(R.id.tv_update_reward, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Has no variables and no expressions; the root LinearLayout is kept privately as container.
  */
@@ -17,10 +19,10 @@ public class DirectionItemBindingImpl extends DirectionItemBinding {
 
     static {
         // Id-only views take slots 1 to 4; slot 0 is the root.
-        sViewsWithIds.put(2131232201, 1);
-        sViewsWithIds.put(2131232163, 2);
-        sViewsWithIds.put(2131231915, 3);
-        sViewsWithIds.put(2131232166, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.pb_progressbar, 3);
+        sViewsWithIds.put(R.id.tv_detail, 4);
     }
 
     @androidx.annotation.NonNull

@@ -49,8 +49,8 @@ public class FeedbackBinding2 extends FeedbackBinding implements BindingClickLis
 
   static {
     viewIdIndex.put(R.id.title_bar, 3);
-    viewIdIndex.put(2131232194, 4);
-    viewIdIndex.put(2131231042, 5);
+    viewIdIndex.put(R.id.tv_text, 4);
+    viewIdIndex.put(R.id.et_content, 5);
   }
 
   public FeedbackBinding2(DataBindingComponent bindingComponent, View rootView) {

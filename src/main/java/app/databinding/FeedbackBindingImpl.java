@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Input dialog: the text field, its tip and the submit button, looked up by id.
  */
@@ -16,12 +18,9 @@ public class FeedbackBindingImpl extends EditTextBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // et_subtitle
-    sViewsWithIds.put(2131231045, 1);
-    // tv_sure
-    sViewsWithIds.put(2131232192, 2);
-    // tv_title
-    sViewsWithIds.put(2131232201, 3);
+    sViewsWithIds.put(R.id.et_subtitle, 1);
+    sViewsWithIds.put(R.id.tv_sure, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
   }
 
   private long mDirtyFlags = -1L;

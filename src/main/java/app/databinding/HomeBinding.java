@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binding for the home layout. It has no variables, so the only state it tracks is the single
  * invalidate-all bit.
@@ -20,11 +22,11 @@ public class HomeBinding extends ImageListBinding {
   static {
     // mapBindings matches each key against the view ids and puts that view in the paired slot of
     // the bindings array. Slot 0 is the root; slots 1 to 5 are used here.
-    sViewsWithIds.put(2131231939, 1);
-    sViewsWithIds.put(2131231756, 2);
-    sViewsWithIds.put(2131231140, 3);
-    sViewsWithIds.put(2131232215, 4);
-    sViewsWithIds.put(2131232152, 5);
+    sViewsWithIds.put(R.id.recycle_view, 1);
+    sViewsWithIds.put(R.id.layout_xy, 2);
+    sViewsWithIds.put(R.id.iv_xy, 3);
+    sViewsWithIds.put(R.id.tv_xy, 4);
+    sViewsWithIds.put(R.id.tv_agree, 5);
   }
 
   private long mDirtyFlags = -1L;

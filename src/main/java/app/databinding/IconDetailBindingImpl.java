@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.dto.my.IconDetailDto;
 
 /**
@@ -24,7 +25,7 @@ public class IconDetailBindingImpl extends IconDetailBinding {
 
     static {
         // Only slot 4, rootLayout, is found by id. Slots 1 to 3 are tagged text views.
-        sViewsWithIds.put(2131231110, 4);
+        sViewsWithIds.put(R.id.item, 4);
     }
 
     // views

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binding for a layout with several roots. roots[0] becomes the binding root and bindings[0] is
  * the container.
@@ -17,8 +19,8 @@ public class ItemCardBindingImpl extends ItemIconBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131231777, 1);
-        sViewsWithIds.put(2131231779, 2);
+        sViewsWithIds.put(R.id.load_img, 1);
+        sViewsWithIds.put(R.id.load_tip, 2);
     }
 
     private long mDirtyFlags = -1L;

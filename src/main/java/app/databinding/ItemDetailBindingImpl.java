@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binding for a layout with several roots; roots[0] becomes the binding root.
  */
@@ -17,13 +19,13 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
 
     static {
         // Id-only views take slots 1 to 7; slot 0 is buttonLayout.
-        sViewsWithIds.put(2131232068, 1);
-        sViewsWithIds.put(2131232065, 2);
-        sViewsWithIds.put(2131232070, 3);
-        sViewsWithIds.put(2131232072, 4);
-        sViewsWithIds.put(2131232071, 5);
-        sViewsWithIds.put(2131232066, 6);
-        sViewsWithIds.put(2131232067, 7);
+        sViewsWithIds.put(R.id.state_img, 1);
+        sViewsWithIds.put(R.id.state_big_tip, 2);
+        sViewsWithIds.put(R.id.state_min_tip, 3);
+        sViewsWithIds.put(R.id.state_space, 4);
+        sViewsWithIds.put(R.id.state_re_load, 5);
+        sViewsWithIds.put(R.id.state_go_layout, 6);
+        sViewsWithIds.put(R.id.state_go_txt, 7);
     }
 
     private long mDirtyFlags = -1L;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * This class has no separate root field, because the root at index 0 is passed up as
  * shapeContainer.
@@ -21,12 +23,12 @@ public class LayoutMainHomeImageBannerBinding extends InfoPanelBinding  {
         sIncludes = null;
         // view ids of the layout and their binding indices
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231739, 1);
-        sViewsWithIds.put(2131232202, 2);
-        sViewsWithIds.put(2131232190, 3);
-        sViewsWithIds.put(2131231754, 4);
-        sViewsWithIds.put(2131232203, 5);
-        sViewsWithIds.put(2131232191, 6);
+        sViewsWithIds.put(R.id.layout_free, 1);
+        sViewsWithIds.put(R.id.tv_title_1, 2);
+        sViewsWithIds.put(R.id.tv_subtitle_1, 3);
+        sViewsWithIds.put(R.id.layout_vip, 4);
+        sViewsWithIds.put(R.id.tv_title_2, 5);
+        sViewsWithIds.put(R.id.tv_subtitle_2, 6);
     }
 
     private long mDirtyFlags = -1L;

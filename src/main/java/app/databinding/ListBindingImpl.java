@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Holds the list views and a stored viewModel; no view is bound from it.
  */
@@ -17,9 +19,9 @@ public class ListBindingImpl extends ListBinding {
 
     static {
         // Id-only views take slots 1 to 3; the root ConstraintLayout is slot 0.
-        sViewsWithIds.put(2131231745, 1);
-        sViewsWithIds.put(2131232022, 2);
-        sViewsWithIds.put(2131231939, 3);
+        sViewsWithIds.put(R.id.layout_search, 1);
+        sViewsWithIds.put(R.id.smart_layout, 2);
+        sViewsWithIds.put(R.id.recycle_view, 3);
     }
 
     @androidx.annotation.NonNull

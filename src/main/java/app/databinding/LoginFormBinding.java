@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrotix.mylibrary.shapeview.ShapeEditText;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
 import com.garrotix.mylibrary.view.XAppTitleBar;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.activity.login.LoginActivity;
 
 import app.binding.BindingClickListener;
@@ -53,15 +54,15 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
 
   static {
     viewIdIndex.put(com.zaldalor.wallpaper.R.id.title_bar, 5);
-    viewIdIndex.put(2131232179, 6);
-    viewIdIndex.put(2131230933, 7);
-    viewIdIndex.put(2131231043, 8);
-    viewIdIndex.put(2131230934, 9);
-    viewIdIndex.put(2131231044, 10);
-    viewIdIndex.put(2131231756, 11);
-    viewIdIndex.put(2131231140, 12);
-    viewIdIndex.put(2131232215, 13);
-    viewIdIndex.put(2131231742, 14);
+    viewIdIndex.put(R.id.tv_name, 6);
+    viewIdIndex.put(R.id.card_phone, 7);
+    viewIdIndex.put(R.id.et_phone, 8);
+    viewIdIndex.put(R.id.card_pwd, 9);
+    viewIdIndex.put(R.id.et_pwd, 10);
+    viewIdIndex.put(R.id.layout_xy, 11);
+    viewIdIndex.put(R.id.iv_xy, 12);
+    viewIdIndex.put(R.id.tv_xy, 13);
+    viewIdIndex.put(R.id.layout_other, 14);
   }
 
   public LoginFormBinding(DataBindingComponent bindingComponent, View rootView) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.activity.main.MainActivity;
 
 public class MainActivityBindingImpl extends MainActivityBinding {
@@ -24,9 +25,9 @@ public class MainActivityBindingImpl extends MainActivityBinding {
     static {
         // Slot 1 feeds viewPager, 2 shapeLayout and 3 recyclerView. Indices here and in the
         // constructor must change together.
-        sViewsWithIds.put(2131232239, 1);
-        sViewsWithIds.put(2131231748, 2);
-        sViewsWithIds.put(2131231939, 3);
+        sViewsWithIds.put(R.id.view_page, 1);
+        sViewsWithIds.put(R.id.layout_tab, 2);
+        sViewsWithIds.put(R.id.recycle_view, 3);
     }
 
     private long dirtyFlags = -1;

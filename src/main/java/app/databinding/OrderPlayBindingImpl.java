@@ -16,6 +16,7 @@ import app.binding.BindingClickListener;
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
 import com.garrotix.mylibrary.view.XAppTitleBar;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.activity.order.OrderPlayActivity;
 
 /**
@@ -33,16 +34,16 @@ public class OrderPlayBindingImpl extends OrderPlayBinding implements BindingCli
         // Maps each view id without a binding expression to its slot in the bindings array. Slots
         // 0 to 3 hold the tagged views instead.
         sViewsWithIds.put(com.zaldalor.wallpaper.R.id.title_bar, 4);
-        sViewsWithIds.put(2131232187, 5);
-        sViewsWithIds.put(2131232186, 6);
-        sViewsWithIds.put(2131232185, 7);
-        sViewsWithIds.put(2131231743, 8);
-        sViewsWithIds.put(2131231143, 9);
-        sViewsWithIds.put(2131232216, 10);
-        sViewsWithIds.put(2131231144, 11);
-        sViewsWithIds.put(2131231138, 12);
-        sViewsWithIds.put(2131232214, 13);
-        sViewsWithIds.put(2131231139, 14);
+        sViewsWithIds.put(R.id.tv_price_title, 5);
+        sViewsWithIds.put(R.id.tv_price, 6);
+        sViewsWithIds.put(R.id.tv_play_title, 7);
+        sViewsWithIds.put(R.id.layout_play, 8);
+        sViewsWithIds.put(R.id.iv_zfb, 9);
+        sViewsWithIds.put(R.id.tv_zfb_title, 10);
+        sViewsWithIds.put(R.id.iv_zfb_select, 11);
+        sViewsWithIds.put(R.id.iv_wechat, 12);
+        sViewsWithIds.put(R.id.tv_wechat_title, 13);
+        sViewsWithIds.put(R.id.iv_wechat_select, 14);
     }
     // views
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binds the layout behind WallpaperDetailBinding. Clicks on eight views all go through one onClick
  * switch, which forwards them to the MineFragment held as viewModel.
@@ -17,15 +19,15 @@ public class PlayerControlsBindingImpl extends WallpaperDetailBinding implements
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131232210, 9);
-        sViewsWithIds.put(2131231940, 10);
-        sViewsWithIds.put(2131231129, 11);
-        sViewsWithIds.put(2131232175, 12);
-        sViewsWithIds.put(2131232176, 13);
-        sViewsWithIds.put(2131231125, 14);
-        sViewsWithIds.put(2131232173, 15);
-        sViewsWithIds.put(2131232174, 16);
-        sViewsWithIds.put(2131231939, 17);
+        sViewsWithIds.put(R.id.tv_vip_msg, 9);
+        sViewsWithIds.put(R.id.recycle_view_head, 10);
+        sViewsWithIds.put(R.id.iv_income_1, 11);
+        sViewsWithIds.put(R.id.tv_income_text_1, 12);
+        sViewsWithIds.put(R.id.tv_income_text_2, 13);
+        sViewsWithIds.put(R.id.iv_icon_1, 14);
+        sViewsWithIds.put(R.id.tv_icon_text_1, 15);
+        sViewsWithIds.put(R.id.tv_icon_text_2, 16);
+        sViewsWithIds.put(R.id.recycle_view, 17);
     }
 
     @androidx.annotation.NonNull

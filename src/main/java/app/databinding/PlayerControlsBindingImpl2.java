@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Has no variables and no expressions; it only looks up and holds the views.
  */
@@ -17,10 +19,10 @@ public class PlayerControlsBindingImpl2 extends PlayerControlsBinding {
 
     static {
         // Id-only views take slots 1 to 4; slot 0 is the root container.
-        sViewsWithIds.put(2131231127, 1);
-        sViewsWithIds.put(2131232201, 2);
-        sViewsWithIds.put(2131232189, 3);
-        sViewsWithIds.put(2131231118, 4);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_subtitle, 3);
+        sViewsWithIds.put(R.id.iv_back_right, 4);
     }
 
     private long mDirtyFlags = -1L;

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import ui.mine.HomeFragment;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Holds the model without binding it to any view. The RecyclerView sits in slot 1.
  */
@@ -22,7 +24,7 @@ public class RecyclerBindingImpl extends RecyclerBinding2 {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131231939, 1);
+        sViewsWithIds.put(R.id.recycle_view, 1);
     }
 
     // views

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binding with one RecyclerView slot and no variables.
  */
@@ -17,7 +19,7 @@ public class RecyclerItemBinding extends RecyclerBinding3 {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131231939, 1);
+    sViewsWithIds.put(R.id.recycle_view, 1);
   }
 
   private long mDirtyFlags = -1L;

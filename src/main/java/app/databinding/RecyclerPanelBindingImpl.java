@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * VIP dialog; its five views are looked up by id (the same ids as dialog_recharge).
  */
@@ -16,16 +18,11 @@ public class RecyclerPanelBindingImpl extends RecyclerPanelBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // recycle_view
-    sViewsWithIds.put(2131231939, 1);
-    // layout_xy
-    sViewsWithIds.put(2131231756, 2);
-    // iv_xy
-    sViewsWithIds.put(2131231140, 3);
-    // tv_xy
-    sViewsWithIds.put(2131232215, 4);
-    // tv_agree
-    sViewsWithIds.put(2131232152, 5);
+    sViewsWithIds.put(R.id.recycle_view, 1);
+    sViewsWithIds.put(R.id.layout_xy, 2);
+    sViewsWithIds.put(R.id.iv_xy, 3);
+    sViewsWithIds.put(R.id.tv_xy, 4);
+    sViewsWithIds.put(R.id.tv_agree, 5);
   }
 
   private long mDirtyFlags = -1L;

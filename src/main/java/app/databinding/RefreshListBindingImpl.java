@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Refreshable list page (fragment_sort); the root is rootLayout and the list model is stored only.
  */
@@ -16,10 +18,8 @@ public class RefreshListBindingImpl extends RefreshRecyclerBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // smart_layout
-    sViewsWithIds.put(2131232022, 1);
-    // recycle_view
-    sViewsWithIds.put(2131231939, 2);
+    sViewsWithIds.put(R.id.smart_layout, 1);
+    sViewsWithIds.put(R.id.recycle_view, 2);
   }
 
   private long mDirtyFlags = -1L;

@@ -19,6 +19,7 @@ import app.binding.BindingClickListener;
 import com.garrotix.mylibrary.shapeview.ShapeEditText;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
 import com.garrotix.mylibrary.view.XAppTitleBar;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.activity.login.RegisterActivity;
 
 /**
@@ -44,16 +45,16 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding impleme
     static {
         // Slots 4 to 14 are views found by id. Slots 0 to 3 are tagged views.
         sViewsWithIds.put(com.zaldalor.wallpaper.R.id.title_bar, 4);
-        sViewsWithIds.put(2131232179, 5);
-        sViewsWithIds.put(2131230933, 6);
-        sViewsWithIds.put(2131231043, 7);
-        sViewsWithIds.put(2131230932, 8);
-        sViewsWithIds.put(2131231041, 9);
-        sViewsWithIds.put(2131230934, 10);
-        sViewsWithIds.put(2131231044, 11);
-        sViewsWithIds.put(2131231756, 12);
-        sViewsWithIds.put(2131231140, 13);
-        sViewsWithIds.put(2131232215, 14);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.card_phone, 6);
+        sViewsWithIds.put(R.id.et_phone, 7);
+        sViewsWithIds.put(R.id.card_code, 8);
+        sViewsWithIds.put(R.id.et_code, 9);
+        sViewsWithIds.put(R.id.card_pwd, 10);
+        sViewsWithIds.put(R.id.et_pwd, 11);
+        sViewsWithIds.put(R.id.layout_xy, 12);
+        sViewsWithIds.put(R.id.iv_xy, 13);
+        sViewsWithIds.put(R.id.tv_xy, 14);
     }
     // views
     @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Settings screen: title bar and list looked up by id; the activity is stored only.
  */
@@ -16,10 +18,8 @@ public class SettingBindingImpl extends SettingActivityBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // title_bar
-    sViewsWithIds.put(2131232120, 1);
-    // recycle_view
-    sViewsWithIds.put(2131231939, 2);
+    sViewsWithIds.put(R.id.title_bar, 1);
+    sViewsWithIds.put(R.id.recycle_view, 2);
   }
 
   private long mDirtyFlags = -1L;

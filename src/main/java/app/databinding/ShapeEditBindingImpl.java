@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.garrotix.mylibrary.shapeview.ShapeEditText;
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
+import com.zaldalor.wallpaper.R;
 
 public class ShapeEditBindingImpl extends SearchBarBinding {
 
@@ -23,9 +24,9 @@ public class ShapeEditBindingImpl extends SearchBarBinding {
     static {
         // Slot numbers must match the bindings indices read in the constructor. Slot 0 is the root
         // and is not listed.
-        sViewsWithIds.put(2131231119, 1);
-        sViewsWithIds.put(2131231040, 2);
-        sViewsWithIds.put(2131232181, 3);
+        sViewsWithIds.put(R.id.iv_captcha, 1);
+        sViewsWithIds.put(R.id.et_captcha, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
     }
 
     // views

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrotix.mylibrary.shapeview.ShapeConstraintLayout;
 import com.garrotix.mylibrary.shapeview.ShapeImageView;
+import com.zaldalor.wallpaper.R;
 
 /**
  * Binding with no variables. It exposes the image view and keeps the root container private.
@@ -29,7 +30,7 @@ public class ShapeImageLayoutBinding extends ShapeImageBinding {
   private final ShapeConstraintLayout containerLayout;
 
   static {
-    viewIdIndex.put(2131231137, 1);
+    viewIdIndex.put(R.id.iv_view, 1);
   }
 
   public ShapeImageLayoutBinding(DataBindingComponent bindingComponent, View rootView) {

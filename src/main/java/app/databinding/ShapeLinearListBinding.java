@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
+import com.zaldalor.wallpaper.R;
 
 /**
  * Binding with no variables for the two-list layout with a clock.
@@ -30,10 +31,10 @@ public class ShapeLinearListBinding extends ClockListBinding {
   private final ShapeLinearLayout rootLayout;
 
   static {
-    viewIdIndex.put(2131232194, 1);
-    viewIdIndex.put(2131232161, 2);
-    viewIdIndex.put(2131231939, 3);
-    viewIdIndex.put(2131231941, 4);
+    viewIdIndex.put(R.id.tv_text, 1);
+    viewIdIndex.put(R.id.tv_clock, 2);
+    viewIdIndex.put(R.id.recycle_view, 3);
+    viewIdIndex.put(R.id.recycle_view_list, 4);
   }
 
   public ShapeLinearListBinding(DataBindingComponent bindingComponent, View rootView) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.shapeview.ShapeConstraintLayout;
+import com.zaldalor.wallpaper.R;
 
 /**
  * Binding with no variables. It only exposes the four views found in the root view.
@@ -26,9 +27,9 @@ public class ShapeListBinding extends ListPanelBinding {
   private long pendingFlags = -1L;
 
   static {
-    viewIdIndex.put(2131232201, 1);
-    viewIdIndex.put(2131232178, 2);
-    viewIdIndex.put(2131231939, 3);
+    viewIdIndex.put(R.id.tv_title, 1);
+    viewIdIndex.put(R.id.tv_more, 2);
+    viewIdIndex.put(R.id.recycle_view, 3);
   }
 
   public ShapeListBinding(DataBindingComponent bindingComponent, View rootView) {

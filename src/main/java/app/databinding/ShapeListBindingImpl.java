@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
+import com.zaldalor.wallpaper.R;
 
 public class ShapeListBindingImpl extends ShapeListBinding2 {
 
@@ -20,7 +21,7 @@ public class ShapeListBindingImpl extends ShapeListBinding2 {
     // View ids mapped to their slots in the bindings array
     static {
         // Only the RecyclerView has an id entry. The container is the root and takes slot 0.
-        sViewsWithIds.put(2131231939, 1);
+        sViewsWithIds.put(R.id.recycle_view, 1);
     }
 
     private long dirtyFlags = -1;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
+import com.zaldalor.wallpaper.R;
 
 /**
  * Binding with no variables. Its root is a ShapeLinearLayout rather than a ConstraintLayout.
@@ -22,9 +23,9 @@ public class ShapeTextBindingImpl extends ShapeTextBinding  {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131232163, 1);
-        sViewsWithIds.put(2131232159, 2);
-        sViewsWithIds.put(2131232181, 3);
+        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
+import com.zaldalor.wallpaper.R;
 
 /**
  * Binding with no variables for the three-tab layout.
@@ -27,12 +28,12 @@ public class ShapeTextGridBinding extends StatusTabBinding {
   private final ConstraintLayout rootLayout;
 
   static {
-    viewIdIndex.put(2131231083, 1);
-    viewIdIndex.put(2131231120, 2);
-    viewIdIndex.put(2131232171, 3);
-    viewIdIndex.put(2131230925, 4);
-    viewIdIndex.put(2131230926, 5);
-    viewIdIndex.put(2131230923, 6);
+    viewIdIndex.put(R.id.head, 1);
+    viewIdIndex.put(R.id.iv_close, 2);
+    viewIdIndex.put(R.id.tv_hint, 3);
+    viewIdIndex.put(R.id.btn_open_vip, 4);
+    viewIdIndex.put(R.id.btn_top_up, 5);
+    viewIdIndex.put(R.id.btn_download, 6);
   }
 
   public ShapeTextGridBinding(DataBindingComponent bindingComponent, View rootView) {

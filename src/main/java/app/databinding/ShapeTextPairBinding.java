@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
+import com.zaldalor.wallpaper.R;
 
 /**
  * Binding with no variables for the message and two-button layout.
@@ -26,9 +27,9 @@ public class ShapeTextPairBinding extends DualShapeTextBinding {
   private final ConstraintLayout rootLayout;
 
   static {
-    viewIdIndex.put(2131232163, 1);
-    viewIdIndex.put(2131232199, 2);
-    viewIdIndex.put(2131232152, 3);
+    viewIdIndex.put(R.id.tv_content, 1);
+    viewIdIndex.put(R.id.tv_think, 2);
+    viewIdIndex.put(R.id.tv_agree, 3);
   }
 
   public ShapeTextPairBinding(DataBindingComponent bindingComponent, View rootView) {

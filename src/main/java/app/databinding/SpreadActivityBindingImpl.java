@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Splash screen; the ad container is looked up by id and the activity is stored only.
  */
@@ -16,8 +18,7 @@ public class SpreadActivityBindingImpl extends SpreadBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // frame_layout
-    sViewsWithIds.put(2131231069, 1);
+    sViewsWithIds.put(R.id.frame_layout, 1);
   }
 
   private long mDirtyFlags = -1L;

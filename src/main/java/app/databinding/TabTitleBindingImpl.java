@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.garrotix.mylibrary.view.XAppTitleView;
+import com.zaldalor.wallpaper.R;
 import ui.mine.TabViewModel;
 
 public class TabTitleBindingImpl extends TabPagerBinding {
@@ -22,9 +23,9 @@ public class TabTitleBindingImpl extends TabPagerBinding {
 
     // View ids mapped to their slots in the bindings array
     static {
-        sViewsWithIds.put(2131232123, 1);
-        sViewsWithIds.put(2131232083, 2);
-        sViewsWithIds.put(2131232240, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
 
     // views

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binding for the title layout, with no variables.
  */
@@ -18,8 +20,8 @@ public class TitleBinding extends BaseTitleBinding {
   static {
     // Slot 1 is the title view and slot 2 the container. The super call receives the container
     // first.
-    sViewsWithIds.put(2131232123, 1);
-    sViewsWithIds.put(2131231069, 2);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.frame_layout, 2);
   }
 
   private long mDirtyFlags = -1L;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import app.binding.BindingClickListener;
 
 import com.garrotix.mylibrary.shapeview.ShapeImageView;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.activity.wallpaper.WallpaperDetailActivity;
 
 /**
@@ -24,13 +25,13 @@ public class WallpaperDetailBinding3 extends WallpaperDetailBinding2 implements 
 
   static {
     // Slots 9 to 15 come from this map. Slots 1 to 8 are cast below without an entry here.
-    sViewsWithIds.put(2131232022, 9);
-    sViewsWithIds.put(2131231127, 10);
-    sViewsWithIds.put(2131232230, 11);
-    sViewsWithIds.put(2131231751, 12);
-    sViewsWithIds.put(2131231747, 13);
-    sViewsWithIds.put(2131231753, 14);
-    sViewsWithIds.put(2131231749, 15);
+    sViewsWithIds.put(R.id.smart_layout, 9);
+    sViewsWithIds.put(R.id.iv_image, 10);
+    sViewsWithIds.put(R.id.video_player, 11);
+    sViewsWithIds.put(R.id.layout_tool, 12);
+    sViewsWithIds.put(R.id.layout_share, 13);
+    sViewsWithIds.put(R.id.layout_view, 14);
+    sViewsWithIds.put(R.id.layout_time, 15);
   }
 
   private long mDirtyFlags = -1L;

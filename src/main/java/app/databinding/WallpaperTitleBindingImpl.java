@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Binds the MyWallpaperBinding layout. Its only behaviour is the back icon finishing the activity
  * given through setActivity.
@@ -19,12 +21,12 @@ public class WallpaperTitleBindingImpl extends MyWallpaperBinding implements app
     static {
         // Id-only views take slots 2 to 7. Slots 0 and 1, the container and the back icon, come
         // from binding tags.
-        sViewsWithIds.put(2131232123, 2);
-        sViewsWithIds.put(2131232083, 3);
-        sViewsWithIds.put(2131232084, 4);
-        sViewsWithIds.put(2131232082, 5);
-        sViewsWithIds.put(2131232085, 6);
-        sViewsWithIds.put(2131232240, 7);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.tab_new, 4);
+        sViewsWithIds.put(R.id.tab_hot, 5);
+        sViewsWithIds.put(R.id.tab_recommend, 6);
+        sViewsWithIds.put(R.id.view_pager, 7);
     }
 
     @androidx.annotation.NonNull

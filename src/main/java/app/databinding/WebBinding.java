@@ -22,7 +22,7 @@ public class WebBinding extends BaseWebBinding {
     // This key comes from the imported R class of another package. It must equal the id the title
     // bar has in the inflated layout, or slot 1 stays empty.
     sViewsWithIds.put(R.id.title_bar, 1);
-    sViewsWithIds.put(2131232252, 2);
+    sViewsWithIds.put(R.id.web_browser, 2);
   }
 
   private long mDirtyFlags = -1L;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.garrotix.mylibrary.shapeview.ShapeConstraintLayout;
+import com.zaldalor.wallpaper.R;
 
 /**
  * Binding for the wheel dialog, with three captured views and no variables.
@@ -21,9 +22,9 @@ public class WheelDialogBinding extends BaseWheelDialogBinding {
   static {
     // Slot 1 is the title, 2 the submit text and 3 the wheel. The casts in the super call depend
     // on these slots, so a change here needs the matching cast changed.
-    sViewsWithIds.put(2131232201, 1);
-    sViewsWithIds.put(2131232192, 2);
-    sViewsWithIds.put(2131232255, 3);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_sure, 2);
+    sViewsWithIds.put(R.id.wheel_view, 3);
   }
 
   private long mDirtyFlags = -1L;

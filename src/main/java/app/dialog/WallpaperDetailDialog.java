@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.View;
 
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class WallpaperDetailDialog extends BaseBindingDialog<StatusTabBind
     }
 
     public WallpaperDetailDialog(Context context, WallpaperDetailListener listener) {
-        super(context, 2131427429, 0, 4, null);
+        super(context, R.layout.dialog_wallpaper_hint, 0, 4, null);
         this.listener = listener;
     }
 
