@@ -62,7 +62,7 @@ import app.databinding.TabPagerBindingImpl;
 import app.databinding.TabTitleBindingImpl;
 import app.databinding.TitleBinding;
 import app.databinding.WalletActivityBindingImpl;
-import app.databinding.WallpaperDetailBinding3;
+import app.databinding.ActivityWallpaperDetailBindingImpl;
 import app.databinding.WallpaperTitleBindingImpl;
 import app.databinding.WebBinding;
 import app.databinding.WheelDialogBinding;
@@ -307,7 +307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYWALLPAPERDETAIL: {
                     if ("layout/activity_wallpaper_detail_0".equals(tag)) {
-                        return new WallpaperDetailBinding3(component, view);
+                        return new ActivityWallpaperDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wallpaper_detail is invalid. Received: " + tag);
                 }

@@ -17,7 +17,7 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.databinding.WallpaperDetailBinding2;
+import app.databinding.ActivityWallpaperDetailBinding;
 
 import app.dialog.WallpaperDetailDialog;
 
@@ -62,7 +62,7 @@ import video.VideoNavigator;
  * like, collect, buy and apply it. wallpaperDetail stays null until the first response, so every
  * action that reads it must handle null.
  */
-public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDetailBinding2> {
+public final class WallpaperDetailActivity extends AppBaseActivity<ActivityWallpaperDetailBinding> {
     public static final Companion companion = new Companion(null);
     /**
      * Id used for the detail, like, collect and feedback requests. It is empty when the intent had
@@ -83,14 +83,14 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         // A null detail or any flag other than "1" shows the unset icon. The same rule applies to
         // the collect flag below.
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131558442);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).likeImage.setImageResource(2131558442);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).likeImage.setImageResource(2131165402);
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_collect() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(2131558429);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).collectImage.setImageResource(2131558429);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).thumbnail.setImageResource(2131165401);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).collectImage.setImageResource(2131165401);
         }
     }
 
@@ -167,7 +167,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                 // missing detail, loads url into the video player.
                 if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getType() : null, "1")) {
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(8);
-                    ImageLoader.load(WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).iconView, AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getImg_url() : null, ""));
+                    ImageLoader.load(WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).wallpaperImage, AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getImg_url() : null, ""));
                 } else {
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(0);
                     Jzvd.setVideoImageDisplayType(2);
@@ -240,9 +240,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             wallpaperDetailDto.set_like(Intrinsics.areEqual(wallpaperDetailDto != null ? wallpaperDetailDto.is_like() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131558442);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).likeImage.setImageResource(2131558442);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).previewImage.setImageResource(2131165402);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).likeImage.setImageResource(2131165402);
         }
         WallpaperApi api = WallpaperApi.INSTANCE;
         String stringOrDefault = AppUtils.orDefault(wallpaperId, "");
@@ -251,19 +251,19 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     }
 
     /**
-     * The first call shows likeLayout and hides footerLayout and shapeLayout. The next call
+     * The first call shows timeLayout and hides shareLayout and toolLayout. The next call
      * restores them.
      */
     public final void toggleActions() {
         this.toggled = !this.toggled;
         if (this.toggled) {
-            ((WallpaperDetailBinding2)this.getBinding()).likeLayout.setVisibility(0);
-            ((WallpaperDetailBinding2)this.getBinding()).footerLayout.setVisibility(8);
-            ((WallpaperDetailBinding2)this.getBinding()).shapeLayout.setVisibility(8);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).timeLayout.setVisibility(0);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).shareLayout.setVisibility(8);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).toolLayout.setVisibility(8);
         } else {
-            ((WallpaperDetailBinding2)this.getBinding()).likeLayout.setVisibility(8);
-            ((WallpaperDetailBinding2)this.getBinding()).footerLayout.setVisibility(0);
-            ((WallpaperDetailBinding2)this.getBinding()).shapeLayout.setVisibility(0);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).timeLayout.setVisibility(8);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).shareLayout.setVisibility(0);
+            ((ActivityWallpaperDetailBinding)this.getBinding()).toolLayout.setVisibility(0);
         }
     }
 
@@ -292,7 +292,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     @Override
     protected void initView() {
         getBinding().setActivity(this);
-        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setPageCount(999999);
+        ((ActivityWallpaperDetailBinding)getBinding()).refreshLayout.setPageCount(999999);
         // This key must match the extra written by Companion.start.
         String id = getIntent().getStringExtra("id");
         wallpaperId = AppUtils.orDefault(id, "");
@@ -315,7 +315,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         LiveDataExtKt.observeSkipInitial(ErrorLiveData.companion.get(), this, new ReloadHandler());
 
 
-        ((WallpaperDetailBinding2)getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        ((ActivityWallpaperDetailBinding)getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Steps to next_id and reloads. Without a loaded detail or a next_id the load-more just ends.
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -384,9 +384,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             detail.set_collect(Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1")) {
-            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131558429);
+            ((ActivityWallpaperDetailBinding)WallpaperDetailActivity.this.getBinding()).collectImage.setImageResource(2131558429);
         } else {
-            ((WallpaperDetailBinding2)WallpaperDetailActivity.this.getBinding()).thumbnail.setImageResource(2131165401);
+            ((ActivityWallpaperDetailBinding)WallpaperDetailActivity.this.getBinding()).collectImage.setImageResource(2131165401);
         }
         WallpaperApi api = WallpaperApi.INSTANCE;
         api.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
@@ -446,7 +446,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     }
 
     // Static accessors used by the callback classes
-    public static final WallpaperDetailBinding2 bindingOf(WallpaperDetailActivity activity) {
+    public static final ActivityWallpaperDetailBinding bindingOf(WallpaperDetailActivity activity) {
         return activity.getBinding();
     }
 

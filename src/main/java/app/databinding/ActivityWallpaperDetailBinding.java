@@ -16,55 +16,48 @@ import com.garrotix.wallpaper.view.MyJZVideoPlayerStandard;
 import com.zaldalor.wallpaper.ui.activity.wallpaper.WallpaperDetailActivity;
 
 /**
- * Base for the wallpaper detail screen. The like and collect icons are reachable under two names:
- * firstActionImage/previewImage (like) and secondActionImage/thumbnail (collect).
+ * Base for the wallpaper detail screen.
  */
-public abstract class WallpaperDetailBinding2 extends ViewDataBinding {
+public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
   /** Like icon (iv_like). */
   @NonNull
-  public final ShapeImageView firstActionImage;
+  public final ShapeImageView likeImage;
 
   /** Collect icon (iv_collect). */
   @NonNull
-  public final ShapeImageView secondActionImage;
+  public final ShapeImageView collectImage;
 
   /** Report icon (iv_report). */
   @NonNull
-  public final ShapeImageView thirdActionImage;
-
-  @NonNull
-  public final ShapeImageView previewImage;
-
-  @NonNull
-  public final ShapeImageView thumbnail;
+  public final ShapeImageView reportImage;
 
   /** The still image (iv_image). */
   @NonNull
-  public final ImageView iconView;
+  public final ImageView wallpaperImage;
 
   /** Download (layout_download). */
   @NonNull
-  public final LinearLayout firstActionLayout;
+  public final LinearLayout downloadLayout;
 
   /** Preview (layout_preview). */
   @NonNull
-  public final LinearLayout secondActionLayout;
+  public final LinearLayout previewLayout;
 
   /** Set as wallpaper (layout_set). */
   @NonNull
-  public final LinearLayout thirdActionLayout;
+  public final LinearLayout applyLayout;
 
   /** Side actions (layout_share), hidden in preview. */
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout shareLayout;
 
   /** Clock (layout_time), shown in preview. */
   @NonNull
-  public final LinearLayout likeLayout;
+  public final LinearLayout timeLayout;
 
   /** Bottom tool bar (layout_tool), hidden in preview. */
   @NonNull
-  public final ShapeLinearLayout shapeLayout;
+  public final ShapeLinearLayout toolLayout;
 
   @NonNull
   public final XSmartRefreshLayout refreshLayout;
@@ -80,24 +73,22 @@ public abstract class WallpaperDetailBinding2 extends ViewDataBinding {
    * layout_set, layout_share, layout_time, layout_tool, layout_view, smart_layout, video_player.
    * layout_view is read by no code, so it is not kept.
    */
-  protected WallpaperDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityWallpaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeImageView ivCollect, ImageView ivImage, ShapeImageView ivLike, ShapeImageView ivReport,
       LinearLayout layoutDownload, LinearLayout layoutPreview, LinearLayout layoutSet,
       LinearLayout layoutShare, LinearLayout layoutTime, ShapeLinearLayout layoutTool,
       LinearLayout layoutView, XSmartRefreshLayout smartLayout, MyJZVideoPlayerStandard videoPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstActionImage = ivLike;
-    this.previewImage = ivLike;
-    this.secondActionImage = ivCollect;
-    this.thumbnail = ivCollect;
-    this.thirdActionImage = ivReport;
-    this.iconView = ivImage;
-    this.firstActionLayout = layoutDownload;
-    this.secondActionLayout = layoutPreview;
-    this.thirdActionLayout = layoutSet;
-    this.footerLayout = layoutShare;
-    this.likeLayout = layoutTime;
-    this.shapeLayout = layoutTool;
+    this.likeImage = ivLike;
+    this.collectImage = ivCollect;
+    this.reportImage = ivReport;
+    this.wallpaperImage = ivImage;
+    this.downloadLayout = layoutDownload;
+    this.previewLayout = layoutPreview;
+    this.applyLayout = layoutSet;
+    this.shareLayout = layoutShare;
+    this.timeLayout = layoutTime;
+    this.toolLayout = layoutTool;
     this.refreshLayout = smartLayout;
     this.videoPlayer = videoPlayer;
   }

@@ -18,7 +18,7 @@ import com.zaldalor.wallpaper.ui.activity.wallpaper.WallpaperDetailActivity;
  * Sends eight click sources to the detail activity through one onClick. The activity is read when
  * the click happens, so it may be set after the listeners are attached.
  */
-public class WallpaperDetailBinding3 extends WallpaperDetailBinding2 implements BindingClickListener.ClickHandler {
+public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailBinding implements BindingClickListener.ClickHandler {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -69,11 +69,11 @@ public class WallpaperDetailBinding3 extends WallpaperDetailBinding2 implements 
   @NonNull
   private final ShapeImageView closeImage;
 
-  public WallpaperDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityWallpaperDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 16 must exceed the highest slot used, which is 15.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private WallpaperDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityWallpaperDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.garrotix.mylibrary.shapeview.ShapeImageView) bindings[7]
         , (android.widget.ImageView) bindings[10]
@@ -89,12 +89,12 @@ public class WallpaperDetailBinding3 extends WallpaperDetailBinding2 implements 
         , (com.garrotix.mylibrary.view.XSmartRefreshLayout) bindings[9]
         , (com.garrotix.wallpaper.view.MyJZVideoPlayerStandard) bindings[11]
         );
-    this.secondActionImage.setTag(null);
-    this.firstActionImage.setTag(null);
-    this.thirdActionImage.setTag(null);
-    this.firstActionLayout.setTag(null);
-    this.secondActionLayout.setTag(null);
-    this.thirdActionLayout.setTag(null);
+    this.collectImage.setTag(null);
+    this.likeImage.setTag(null);
+    this.reportImage.setTag(null);
+    this.downloadLayout.setTag(null);
+    this.previewLayout.setTag(null);
+    this.applyLayout.setTag(null);
     this.mRoot = (android.widget.RelativeLayout) bindings[0];
     this.mRoot.setTag(null);
     this.mOverlay = (android.view.View) bindings[1];
@@ -175,12 +175,12 @@ public class WallpaperDetailBinding3 extends WallpaperDetailBinding2 implements 
     }
     // Skipped when only the activity has changed.
     if ((dirtyFlags & 0x2L) != 0) {
-        this.secondActionImage.setOnClickListener(mClickCallback7);
-        this.firstActionImage.setOnClickListener(mClickCallback6);
-        this.thirdActionImage.setOnClickListener(mClickCallback8);
-        this.firstActionLayout.setOnClickListener(mClickCallback3);
-        this.secondActionLayout.setOnClickListener(mClickCallback4);
-        this.thirdActionLayout.setOnClickListener(mClickCallback5);
+        this.collectImage.setOnClickListener(mClickCallback7);
+        this.likeImage.setOnClickListener(mClickCallback6);
+        this.reportImage.setOnClickListener(mClickCallback8);
+        this.downloadLayout.setOnClickListener(mClickCallback3);
+        this.previewLayout.setOnClickListener(mClickCallback4);
+        this.applyLayout.setOnClickListener(mClickCallback5);
         this.mOverlay.setOnClickListener(mClickCallback1);
         this.closeImage.setOnClickListener(mClickCallback2);
     }
