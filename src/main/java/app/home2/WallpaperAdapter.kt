@@ -3,7 +3,7 @@ package app.home2
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.zaldalor.wallpaper.R
-import app.databinding.BannerImageBinding2
+import app.databinding.AdapterRecommendBinding
 import base.BaseAdapter
 import base.BaseViewHolder
 import com.zaldalor.wallpaper.ui.activity.wallpaper.WallpaperDetailActivity
@@ -15,7 +15,7 @@ import util.RecyclerHelper
 class WallpaperAdapter : BaseAdapter<WallpaperDto>(R.layout.adapter_recommend) {
 
     override fun bind(holder: BaseViewHolder, position: Int, data: WallpaperDto) {
-        val binding = holder.binding<BannerImageBinding2>()
+        val binding = holder.binding<AdapterRecommendBinding>()
         // Only the first item gets a 16dp start inset. Every later item sits 9dp after the one
         // before it.
         val margin = if (position == 0) {

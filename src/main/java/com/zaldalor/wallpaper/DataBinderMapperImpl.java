@@ -12,7 +12,7 @@ import app.databinding.ActivityAboutUsBinding;
 import app.databinding.AdapterDiscoverBinding;
 import app.databinding.AppMultiItemBinding;
 import app.databinding.BannerAdapterBinding;
-import app.databinding.BannerBindingImpl;
+import app.databinding.AdapterRecommendBindingImpl;
 import app.databinding.BannerImageBindingImpl;
 import app.databinding.BannerIconBindingImpl;
 import app.databinding.BannerItemBinding2;
@@ -385,7 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ADAPTERRECOMMEND: {
                     if ("layout/adapter_recommend_0".equals(tag)) {
-                        return new BannerBindingImpl(component, view);
+                        return new AdapterRecommendBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_recommend is invalid. Received: " + tag);
                 }

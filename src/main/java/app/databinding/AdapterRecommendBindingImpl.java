@@ -12,7 +12,7 @@ import com.zaldalor.wallpaper.R;
 /**
  * Recommended wallpaper cell; the image is looked up by id.
  */
-public class BannerBindingImpl extends BannerImageBinding2 {
+public class AdapterRecommendBindingImpl extends AdapterRecommendBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,12 +26,12 @@ public class BannerBindingImpl extends BannerImageBinding2 {
   @NonNull
   private final android.widget.RelativeLayout mRoot;
 
-  public BannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public AdapterRecommendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // layout/adapter_recommend: the root at slot 0, the id-only views after it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private BannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private AdapterRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         );
