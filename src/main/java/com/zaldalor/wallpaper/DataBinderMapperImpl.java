@@ -15,7 +15,7 @@ import app.databinding.BannerAdapterBinding;
 import app.databinding.AdapterRecommendBindingImpl;
 import app.databinding.BannerImageBindingImpl;
 import app.databinding.BannerIconBindingImpl;
-import app.databinding.BannerItemBinding2;
+import app.databinding.AdapterWallpaperListBindingImpl;
 import app.databinding.BannerItemBindingImpl;
 import app.databinding.ButtonPairBindingImpl;
 import app.databinding.DetailInfoBindingImpl;
@@ -391,7 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ADAPTERWALLPAPERLIST: {
                     if ("layout/adapter_wallpaper_list_0".equals(tag)) {
-                        return new BannerItemBinding2(component, view);
+                        return new AdapterWallpaperListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_wallpaper_list is invalid. Received: " + tag);
                 }

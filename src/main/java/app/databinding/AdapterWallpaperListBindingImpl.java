@@ -12,7 +12,7 @@ import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.dto.home.BannerImageDto;
 import com.zaldalor.wallpaper.view.RatioImageView;
 
-public class BannerItemBinding2 extends BaseBannerItemBinding {
+public class AdapterWallpaperListBindingImpl extends BaseBannerItemBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,12 +26,12 @@ public class BannerItemBinding2 extends BaseBannerItemBinding {
   @NonNull
   private final ShapeRelativeLayout mRoot;
 
-  public BannerItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public AdapterWallpaperListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 2 holds the root at slot 0 and the image at slot 1.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private BannerItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private AdapterWallpaperListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RatioImageView) bindings[1]
         );
