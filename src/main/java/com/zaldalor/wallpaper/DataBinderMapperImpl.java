@@ -22,8 +22,8 @@ import app.databinding.DetailInfoBindingImpl;
 import app.databinding.DialogTimeBinding;
 import app.databinding.DialogUpdateBinding;
 import app.databinding.DirectionItemBindingImpl;
-import app.databinding.FeedbackBinding2;
-import app.databinding.FeedbackBindingImpl;
+import app.databinding.ActivityFeedbackBindingImpl;
+import app.databinding.DialogInputSubtitleBindingImpl;
 import app.databinding.HomeBinding;
 import app.databinding.IconDetailBindingImpl;
 import app.databinding.ImageTextBindingImpl;
@@ -247,7 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYFEEDBACK: {
                     if ("layout/activity_feedback_0".equals(tag)) {
-                        return new FeedbackBinding2(component, view);
+                        return new ActivityFeedbackBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
                 }
@@ -439,7 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DIALOGINPUTSUBTITLE: {
                     if ("layout/dialog_input_subtitle_0".equals(tag)) {
-                        return new FeedbackBindingImpl(component, view);
+                        return new DialogInputSubtitleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_input_subtitle is invalid. Received: " + tag);
                 }

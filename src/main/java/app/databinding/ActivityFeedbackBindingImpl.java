@@ -23,7 +23,7 @@ import app.binding.BindingClickListener;
  * Feedback screen binding. Clicks on the submit container and its button go to the bound
  * FeedbackActivity through numbered listeners.
  */
-public class FeedbackBinding2 extends FeedbackBinding implements BindingClickListener.ClickHandler {
+public class ActivityFeedbackBindingImpl extends FeedbackBinding implements BindingClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   private static final SparseIntArray viewIdIndex = new SparseIntArray();
@@ -53,13 +53,13 @@ public class FeedbackBinding2 extends FeedbackBinding implements BindingClickLis
     viewIdIndex.put(R.id.et_content, 5);
   }
 
-  public FeedbackBinding2(DataBindingComponent bindingComponent, View rootView) {
+  public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View rootView) {
     // Array size 6: slot 0 is the root, slots 1 and 2 are found by layout tag, and slots 3 to 5
     // come from viewIdIndex.
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, includedLayouts, viewIdIndex));
   }
 
-  private FeedbackBinding2(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+  private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
     super(bindingComponent, rootView, 0, (ShapeEditText) bindings[5], (XAppTitleBar) bindings[3], (TextView) bindings[4]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

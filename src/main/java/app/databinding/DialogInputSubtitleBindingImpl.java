@@ -12,7 +12,7 @@ import com.zaldalor.wallpaper.R;
 /**
  * Input dialog: the text field, its tip and the submit button, looked up by id.
  */
-public class FeedbackBindingImpl extends EditTextBinding {
+public class DialogInputSubtitleBindingImpl extends EditTextBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -28,12 +28,12 @@ public class FeedbackBindingImpl extends EditTextBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-  public FeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogInputSubtitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // layout/dialog_input_subtitle: the root at slot 0, the id-only views after it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private FeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogInputSubtitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.garrotix.mylibrary.shapeview.ShapeEditText) bindings[1]
         , (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[2]
