@@ -20,7 +20,7 @@ import com.zaldalor.wallpaper.ui.activity.my.FeedbackActivity;
 import app.binding.BindingClickListener;
 
 /**
- * Feedback screen binding. Clicks on the submit container and its button go to the bound
+ * Feedback screen binding. Clicks on the type picker and the submit button go to the bound
  * FeedbackActivity through numbered listeners.
  */
 public class ActivityFeedbackBindingImpl extends FeedbackBinding implements BindingClickListener.ClickHandler {
@@ -37,9 +37,9 @@ public class ActivityFeedbackBindingImpl extends FeedbackBinding implements Bind
   @NonNull
   private final ConstraintLayout rootLayout;
   @NonNull
-  private final ShapeConstraintLayout submitContainer;
+  private final ShapeConstraintLayout typePicker;
   @NonNull
-  private final ShapeTextView submitButton2;
+  private final ShapeTextView submitButton;
 
   @Nullable
   private final View.OnClickListener firstClickListener;
@@ -63,10 +63,10 @@ public class ActivityFeedbackBindingImpl extends FeedbackBinding implements Bind
     super(bindingComponent, rootView, 0, (ShapeEditText) bindings[5], (XAppTitleBar) bindings[3], (TextView) bindings[4]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.submitContainer = (ShapeConstraintLayout) bindings[1];
-    this.submitContainer.setTag(null);
-    this.submitButton2 = (ShapeTextView) bindings[2];
-    this.submitButton2.setTag(null);
+    this.typePicker = (ShapeConstraintLayout) bindings[1];
+    this.typePicker.setTag(null);
+    this.submitButton = (ShapeTextView) bindings[2];
+    this.submitButton.setTag(null);
     setRootTag(rootView);
     // Listener ids must match the case labels in onClick: 1 calls showDialog and 2 calls submit.
     this.secondClickListener = new BindingClickListener(this, 2);
@@ -120,8 +120,8 @@ public class ActivityFeedbackBindingImpl extends FeedbackBinding implements Bind
     // Listeners are attached only on a full rebind. A plain setActivity leaves flags at 1 and
     // skips this block.
     if((dirtyFlags & 0x2L) != 0) {
-      this.submitContainer.setOnClickListener(this.firstClickListener);
-      this.submitButton2.setOnClickListener(this.secondClickListener);
+      this.typePicker.setOnClickListener(this.firstClickListener);
+      this.submitButton.setOnClickListener(this.secondClickListener);
     }
   }
   @Override

@@ -24,7 +24,7 @@ public abstract class FeedbackBinding extends ViewDataBinding {
     public final XAppTitleBar titleBar;
 
     @NonNull
-    public final TextView submitButton;
+    public final TextView typeText;
 
     /**
      * The field is named mFeedbackActivity but is read through getActivity.
@@ -33,11 +33,11 @@ public abstract class FeedbackBinding extends ViewDataBinding {
     protected FeedbackActivity mFeedbackActivity;
 
     protected FeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ShapeEditText inputField, XAppTitleBar titleBar, TextView submitButton) {
+            ShapeEditText inputField, XAppTitleBar titleBar, TextView typeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inputField = inputField;
         this.titleBar = titleBar;
-        this.submitButton = submitButton;
+        this.typeText = typeText;
     }
 
     public abstract void setActivity(@Nullable FeedbackActivity activity);

@@ -39,7 +39,7 @@ public final class FeedbackActivity extends AppBaseActivity<FeedbackBinding> {
     public final void showDialog() {
         new FeedbackDialog(this, type -> {
             this.type = type;
-            getBinding().submitButton.setText(type);
+            getBinding().typeText.setText(type);
         }).show();
     }
 
