@@ -29,7 +29,7 @@ import app.databinding.IconDetailBindingImpl;
 import app.databinding.ImageTextBindingImpl;
 import app.databinding.ItemCardBindingImpl;
 import app.databinding.ItemDetailBindingImpl;
-import app.databinding.ItemTextBindingImpl;
+import app.databinding.AdapterOpenVipBindingImpl;
 import app.databinding.LayoutMainHomeImageBannerBinding;
 import app.databinding.ListBindingImpl;
 import app.databinding.LoginFormBinding;
@@ -373,7 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ADAPTEROPENVIP: {
                     if ("layout/adapter_open_vip_0".equals(tag)) {
-                        return new ItemTextBindingImpl(component, view);
+                        return new AdapterOpenVipBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_open_vip is invalid. Received: " + tag);
                 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for adapter_open_vip; it holds only the root.
  */
-public class ItemTextBindingImpl extends ItemTextBinding2 {
+public class AdapterOpenVipBindingImpl extends AdapterOpenVipBinding {
   private static final IncludedLayouts sIncludes = null;
 
   @Nullable
@@ -21,12 +21,12 @@ public class ItemTextBindingImpl extends ItemTextBinding2 {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-  public ItemTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public AdapterOpenVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // layout/adapter_open_vip: the root at slot 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ItemTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private AdapterOpenVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
