@@ -37,7 +37,7 @@ import app.databinding.MainActivityBindingImpl;
 import app.databinding.ModelBindingImpl;
 import app.databinding.OrderPlayBindingImpl;
 import app.databinding.PlayerControlsBindingImpl;
-import app.databinding.PlayerControlsBindingImpl2;
+import app.databinding.AdapterHomeSettingBindingImpl;
 import app.databinding.RecyclerBindingImpl;
 import app.databinding.RecyclerItemBinding;
 import app.databinding.RecyclerPanelBindingImpl;
@@ -349,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ADAPTERHOMESETTING: {
                     if ("layout/adapter_home_setting_0".equals(tag)) {
-                        return new PlayerControlsBindingImpl2(component, view);
+                        return new AdapterHomeSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_home_setting is invalid. Received: " + tag);
                 }

@@ -10,7 +10,7 @@ import com.zaldalor.wallpaper.R;
 /**
  * Has no variables and no expressions; it only looks up and holds the views.
  */
-public class PlayerControlsBindingImpl2 extends PlayerControlsBinding {
+public class AdapterHomeSettingBindingImpl extends PlayerControlsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,12 +27,12 @@ public class PlayerControlsBindingImpl2 extends PlayerControlsBinding {
 
     private long mDirtyFlags = -1L;
 
-    public PlayerControlsBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public AdapterHomeSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 slots, indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PlayerControlsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterHomeSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from field order. imageViewFirst is slot 4 and imageViewSecond slot
         // 1, while titleText is slot 3 and subtitleText slot 2.
         super(bindingComponent, root, 0
