@@ -3,7 +3,7 @@ package ui.mine;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldalor.wallpaper.R;
-import app.databinding.RecyclerBinding2;
+import app.databinding.FragmentSelectionBinding;
 import app.home2.HomeAdapter;
 import livedata.FlagLiveData;
 import livedata.LiveDataExtKt;
@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HomeFragment extends BaseFragment<RecyclerBinding2> {
+public final class HomeFragment extends BaseFragment<FragmentSelectionBinding> {
     /**
      * Created on first use by initView and reloadHome.
      */

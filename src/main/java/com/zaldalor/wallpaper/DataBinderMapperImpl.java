@@ -38,7 +38,7 @@ import app.databinding.ModelBindingImpl;
 import app.databinding.OrderPlayBindingImpl;
 import app.databinding.PlayerControlsBindingImpl;
 import app.databinding.AdapterHomeSettingBindingImpl;
-import app.databinding.RecyclerBindingImpl;
+import app.databinding.FragmentSelectionBindingImpl;
 import app.databinding.RecyclerItemBinding;
 import app.databinding.RecyclerPanelBindingImpl;
 import app.databinding.RefreshListBindingImpl;
@@ -511,7 +511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTSELECTION: {
                     if ("layout/fragment_selection_0".equals(tag)) {
-                        return new RecyclerBindingImpl(component, view);
+                        return new FragmentSelectionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_selection is invalid. Received: " + tag);
                 }

@@ -16,7 +16,7 @@ import com.zaldalor.wallpaper.R;
 /**
  * Holds the model without binding it to any view. The RecyclerView sits in slot 1.
  */
-public class RecyclerBindingImpl extends RecyclerBinding2 {
+public class FragmentSelectionBindingImpl extends FragmentSelectionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,12 +33,12 @@ public class RecyclerBindingImpl extends RecyclerBinding2 {
 
     private long mDirtyFlags = -1L;
 
-    public RecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and the list at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );

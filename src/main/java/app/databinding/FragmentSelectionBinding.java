@@ -14,14 +14,14 @@ import ui.mine.HomeFragment;
  * Base for a layout holding one RecyclerView. Its only variable, orderModel, is typed
  * HomeFragment.
  */
-public abstract class RecyclerBinding2 extends ViewDataBinding {
+public abstract class FragmentSelectionBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
   @Bindable
   protected HomeFragment orderModel;
 
-  protected RecyclerBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
     this.list = list;
