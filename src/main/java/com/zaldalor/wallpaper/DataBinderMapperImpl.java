@@ -39,7 +39,7 @@ import app.databinding.OrderPlayBindingImpl;
 import app.databinding.PlayerControlsBindingImpl;
 import app.databinding.AdapterHomeSettingBindingImpl;
 import app.databinding.FragmentSelectionBindingImpl;
-import app.databinding.RecyclerItemBinding;
+import app.databinding.LayoutHomeBannerIconBindingImpl;
 import app.databinding.RecyclerPanelBindingImpl;
 import app.databinding.RefreshListBindingImpl;
 import app.databinding.RefreshListBindingImpl2;
@@ -541,7 +541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTHOMEBANNERICON: {
                     if ("layout/layout_home_banner_icon_0".equals(tag)) {
-                        return new RecyclerItemBinding(component, view);
+                        return new LayoutHomeBannerIconBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_home_banner_icon is invalid. Received: " + tag);
                 }

@@ -13,7 +13,7 @@ import com.zaldalor.wallpaper.R;
 /**
  * Binding with one RecyclerView slot and no variables.
  */
-public class RecyclerItemBinding extends RecyclerBinding3 {
+public class LayoutHomeBannerIconBindingImpl extends LayoutHomeBannerIconBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,12 +27,12 @@ public class RecyclerItemBinding extends RecyclerBinding3 {
   @NonNull
   private final ConstraintLayout mRoot;
 
-  public RecyclerItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public LayoutHomeBannerIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 2 holds the root at slot 0 and the RecyclerView at slot 1.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private RecyclerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutHomeBannerIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );

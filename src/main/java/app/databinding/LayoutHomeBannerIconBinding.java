@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for a layout holding one RecyclerView; no variables.
  */
-public abstract class RecyclerBinding3 extends ViewDataBinding {
+public abstract class LayoutHomeBannerIconBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  protected RecyclerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutHomeBannerIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
