@@ -41,8 +41,8 @@ import app.databinding.AdapterHomeSettingBindingImpl;
 import app.databinding.FragmentSelectionBindingImpl;
 import app.databinding.LayoutHomeBannerIconBindingImpl;
 import app.databinding.RecyclerPanelBindingImpl;
-import app.databinding.RefreshListBindingImpl;
-import app.databinding.RefreshListBindingImpl2;
+import app.databinding.FragmentSortBindingImpl;
+import app.databinding.FragmentWalletBindingImpl;
 import app.databinding.RegisterActivityBindingImpl;
 import app.databinding.RelativeBindingImpl;
 import app.databinding.RelativeRootBindingImpl;
@@ -517,7 +517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTSORT: {
                     if ("layout/fragment_sort_0".equals(tag)) {
-                        return new RefreshListBindingImpl(component, view);
+                        return new FragmentSortBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sort is invalid. Received: " + tag);
                 }
@@ -529,7 +529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTWALLET: {
                     if ("layout/fragment_wallet_0".equals(tag)) {
-                        return new RefreshListBindingImpl2(component, view);
+                        return new FragmentWalletBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
                 }

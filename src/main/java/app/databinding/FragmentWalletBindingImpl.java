@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import com.zaldalor.wallpaper.R;
 
 /**
- * Refreshable list page (fragment_sort); the root is rootLayout and the list model is stored only.
+ * Refreshable list page (fragment_wallet); the root is rootLayout and the list model is stored only.
  */
-public class RefreshListBindingImpl extends RefreshRecyclerBinding {
+public class FragmentWalletBindingImpl extends RefreshRecyclerBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -24,12 +24,12 @@ public class RefreshListBindingImpl extends RefreshRecyclerBinding {
 
   private long mDirtyFlags = -1L;
 
-  public RefreshListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // layout/fragment_sort: the root at slot 0, the id-only views after it.
+  public FragmentWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // layout/fragment_wallet: the root at slot 0, the id-only views after it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private RefreshListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.garrotix.mylibrary.shapeview.ShapeConstraintLayout) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
