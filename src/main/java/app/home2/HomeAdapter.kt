@@ -6,7 +6,7 @@ import app.databinding.BaseTitleBinding
 import app.databinding.ClockListBinding
 import app.databinding.InfoPanelBinding
 import app.databinding.ListPanelBinding
-import app.databinding.ShapeListBinding2
+import app.databinding.LayoutRecyclerViewBinding
 import base.BaseAdapter
 import base.BaseViewHolder
 import com.zaldalor.wallpaper.ui.activity.sort.SortActivity
@@ -61,7 +61,7 @@ class HomeAdapter : BaseAdapter<Int>() {
                 binding.container.postDelayed({ reportExposure(binding) }, 500L)
             }
             HEADER_CATE -> {
-                val binding = holder.binding<ShapeListBinding2>()
+                val binding = holder.binding<LayoutRecyclerViewBinding>()
                 binding.shapeContainer.setShapeBackgroundColorRes(R.color.white)
                 binding.shapeContainer.setShapeCorners(15f)
                 binding.shapeContainer.setPaddingRelative(

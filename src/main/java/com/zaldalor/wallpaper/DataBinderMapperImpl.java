@@ -52,7 +52,7 @@ import app.databinding.ShapeImageLayoutBinding;
 import app.databinding.ShapeLayoutBindingImpl;
 import app.databinding.ShapeLinearListBinding;
 import app.databinding.ShapeListBinding;
-import app.databinding.ShapeListBindingImpl;
+import app.databinding.LayoutRecyclerViewBindingImpl;
 import app.databinding.ShapeTextBindingImpl;
 import app.databinding.ShapeTextGridBinding;
 import app.databinding.ShapeTextPairBinding;
@@ -571,7 +571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTRECYCLERVIEW: {
                     if ("layout/layout_recycler_view_0".equals(tag)) {
-                        return new ShapeListBindingImpl(component, view);
+                        return new LayoutRecyclerViewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_recycler_view is invalid. Received: " + tag);
                 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
 import com.zaldalor.wallpaper.R;
 
-public class ShapeListBindingImpl extends ShapeListBinding2 {
+public class LayoutRecyclerViewBindingImpl extends LayoutRecyclerViewBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -26,7 +26,7 @@ public class ShapeListBindingImpl extends ShapeListBinding2 {
 
     private long dirtyFlags = -1;
 
-    public ShapeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutRecyclerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots, matching indices 0 and 1 read in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class ShapeListBindingImpl extends ShapeListBinding2 {
         return false;
     }
 
-    private ShapeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root doubles as shapeContainer, so no separate root field is kept.
         super(bindingComponent, root, 0
                 , (ShapeLinearLayout) bindings[0]

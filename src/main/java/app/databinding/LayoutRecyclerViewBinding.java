@@ -12,7 +12,7 @@ import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
  * Holds the views of a list layout. Subclasses supply them positionally, so the constructor
  * argument order must match the field assignments.
  */
-public abstract class ShapeListBinding2 extends ViewDataBinding {
+public abstract class LayoutRecyclerViewBinding extends ViewDataBinding {
 
     @NonNull
     public final ShapeLinearLayout shapeContainer;
@@ -20,7 +20,7 @@ public abstract class ShapeListBinding2 extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    protected ShapeListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutRecyclerViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 ShapeLinearLayout shapeContainer, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.shapeContainer = shapeContainer;
