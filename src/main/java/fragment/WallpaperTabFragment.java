@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.TabPagerBinding2;
+import app.databinding.FragmentWallpaperTabBinding;
 
 import base.BaseFragment;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One category page of the discover tab (fragment_wallpaper_tab): its wallpapers, newest first
  * (sort "1"). Its binding holds only the root, so the list views are looked up by id.
  */
-public final class WallpaperTabFragment extends BaseFragment<TabPagerBinding2> {
+public final class WallpaperTabFragment extends BaseFragment<FragmentWallpaperTabBinding> {
     public static final Companion Companion = new Companion();
     private String cid = "";
 

@@ -58,7 +58,7 @@ import app.databinding.ShapeTextGridBinding;
 import app.databinding.ShapeTextPairBinding;
 import app.databinding.SortBindingImpl;
 import app.databinding.SpreadActivityBindingImpl;
-import app.databinding.TabPagerBindingImpl;
+import app.databinding.FragmentWallpaperTabBindingImpl;
 import app.databinding.TabTitleBindingImpl;
 import app.databinding.TitleBinding;
 import app.databinding.WalletActivityBindingImpl;
@@ -535,7 +535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTWALLPAPERTAB: {
                     if ("layout/fragment_wallpaper_tab_0".equals(tag)) {
-                        return new TabPagerBindingImpl(component, view);
+                        return new FragmentWallpaperTabBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_wallpaper_tab is invalid. Received: " + tag);
                 }

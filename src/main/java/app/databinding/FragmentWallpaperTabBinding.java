@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for one wallpaper tab page (fragment_wallpaper_tab); no view of it is bound by code yet, only the root.
  */
-public abstract class TabPagerBinding2 extends ViewDataBinding {
-  protected TabPagerBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
+public abstract class FragmentWallpaperTabBinding extends ViewDataBinding {
+  protected FragmentWallpaperTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for fragment_wallpaper_tab; it holds only the root.
  */
-public class TabPagerBindingImpl extends TabPagerBinding2 {
+public class FragmentWallpaperTabBindingImpl extends FragmentWallpaperTabBinding {
   private static final IncludedLayouts sIncludes = null;
 
   @Nullable
@@ -21,12 +21,12 @@ public class TabPagerBindingImpl extends TabPagerBinding2 {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-  public TabPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentWallpaperTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // layout/fragment_wallpaper_tab: the root at slot 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private TabPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentWallpaperTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
