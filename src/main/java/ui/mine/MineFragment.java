@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldalor.wallpaper.R;
-import app.databinding.WallpaperDetailBinding;
+import app.databinding.FragmentMyBinding;
 import app.home.HomeConfig;
 import app.login.OneKeyLoginManager;
 import app.network.WallpaperApi;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each field is built on first use, so getRechargeDialog() must only be called once the binding
  * exists, because the dialog takes the root view's context.
  */
-public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
+public final class MineFragment extends BaseFragment<FragmentMyBinding> {
     private final Lazy rechargeDialog = LazyKt.lazy(new Function0<VipPayDialog>() {
         @Override
         public final VipPayDialog invoke() {
@@ -84,7 +84,7 @@ public final class MineFragment extends BaseFragment<WallpaperDetailBinding> {
 
     @Override
     protected void initView() {
-        WallpaperDetailBinding modelBinding = getBinding();
+        FragmentMyBinding modelBinding = getBinding();
         modelBinding.setViewModel(this);
         BannerIconAdapter headAdapter = getHeadAdapter();
         RecyclerView recycleViewHead = modelBinding.recyclerBottom;

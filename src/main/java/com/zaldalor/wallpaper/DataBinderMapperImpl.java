@@ -36,7 +36,7 @@ import app.databinding.LoginFormBinding;
 import app.databinding.MainActivityBindingImpl;
 import app.databinding.ModelBindingImpl;
 import app.databinding.OrderPlayBindingImpl;
-import app.databinding.PlayerControlsBindingImpl;
+import app.databinding.FragmentMyBindingImpl;
 import app.databinding.AdapterHomeSettingBindingImpl;
 import app.databinding.FragmentSelectionBindingImpl;
 import app.databinding.LayoutHomeBannerIconBindingImpl;
@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTMY: {
                     if ("layout/fragment_my_0".equals(tag)) {
-                        return new PlayerControlsBindingImpl(component, view);
+                        return new FragmentMyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
                 }

@@ -19,7 +19,7 @@ import ui.mine.MineFragment;
  * Binding for a layout with three images, two lists and seven text views. Its bindable variable is
  * a MineFragment held in model.
  */
-public abstract class WallpaperDetailBinding extends ViewDataBinding {
+public abstract class FragmentMyBinding extends ViewDataBinding {
 
     @NonNull
     public final ShapeImageView imageFirst;
@@ -76,7 +76,7 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
      * Fifteen views arrive positionally and are stored in that order. Many share a type, so
      * swapping two TextViews or RecyclerViews still compiles but binds the wrong view.
      */
-    protected WallpaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ShapeImageView imageFirst, ShapeImageView imageSecond, ShapeImageView imageThird
             , ShapeLinearLayout bottomLayout, ShapeConstraintLayout rootLayout
             , RecyclerView recyclerTop, RecyclerView recyclerBottom, TextView textFirst

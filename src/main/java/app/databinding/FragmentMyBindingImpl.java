@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zaldalor.wallpaper.R;
 
 /**
- * Binds the layout behind WallpaperDetailBinding. Clicks on eight views all go through one onClick
+ * Binds the layout behind FragmentMyBinding. Clicks on eight views all go through one onClick
  * switch, which forwards them to the MineFragment held as viewModel.
  */
-public class PlayerControlsBindingImpl extends WallpaperDetailBinding implements app.binding.BindingClickListener.ClickHandler {
+public class FragmentMyBindingImpl extends FragmentMyBinding implements app.binding.BindingClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,12 +58,12 @@ public class PlayerControlsBindingImpl extends WallpaperDetailBinding implements
      */
     private long mDirtyFlags = -1L;
 
-    public PlayerControlsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 18 is the size of the bindings array: the highest slot used, 17, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private PlayerControlsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.garrotix.mylibrary.shapeview.ShapeImageView) bindings[5]
                 , (com.garrotix.mylibrary.shapeview.ShapeImageView) bindings[14]
