@@ -24,7 +24,7 @@ import app.databinding.DialogUpdateBinding;
 import app.databinding.DirectionItemBindingImpl;
 import app.databinding.ActivityFeedbackBindingImpl;
 import app.databinding.DialogInputSubtitleBindingImpl;
-import app.databinding.HomeBinding;
+import app.databinding.ImageListBindingImpl;
 import app.databinding.IconDetailBindingImpl;
 import app.databinding.ImageTextBindingImpl;
 import app.databinding.ItemCardBindingImpl;
@@ -463,7 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DIALOGRECHARGE: {
                     if ("layout/dialog_recharge_0".equals(tag)) {
-                        return new HomeBinding(component, view);
+                        return new ImageListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_recharge is invalid. Received: " + tag);
                 }

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import com.zaldalor.wallpaper.R;
 
 /**
- * Binding for the home layout. It has no variables, so the only state it tracks is the single
- * invalidate-all bit.
+ * Binding for the coin recharge dialog. It has no variables, so the only state it tracks is the
+ * single invalidate-all bit.
  */
-public class HomeBinding extends ImageListBinding {
+public class ImageListBindingImpl extends ImageListBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -34,13 +34,13 @@ public class HomeBinding extends ImageListBinding {
   @NonNull
   private final ConstraintLayout mRoot;
 
-  public HomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ImageListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size of 6 must exceed the highest slot (5), or the last view has no place in the
     // array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ImageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[3]
         , (android.widget.LinearLayout) bindings[2]
