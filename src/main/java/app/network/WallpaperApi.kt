@@ -16,7 +16,7 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.DownLoadDto
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto
 import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDto
 import com.zaldalor.wallpaper.utils.update.UpdateAppDto
-import com.uber.autodispose.ObservableSubscribeProxy as a0_2
+import com.uber.autodispose.ObservableSubscribeProxy
 import io.reactivex.Observable
 import toast.ToastUtils
 
@@ -30,7 +30,7 @@ object WallpaperApi {
         RetrofitManager.instance.registerService(PaymentApi::class.java, provider.baseUrl)
     }
 
-    private fun <T : BaseResDto<*>> Observable<T>.bindLifecycle(owner: LifecycleOwner): a0_2<T> = ObservableExtensionsKt.bindLifecycle(this, owner)
+    private fun <T : BaseResDto<*>> Observable<T>.bindLifecycle(owner: LifecycleOwner): ObservableSubscribeProxy<T> = ObservableExtensionsKt.bindLifecycle(this, owner)
 
     /**
      * 取出已缓存的接口实例，没有时用绑定的 BaseUrl 对应的 Retrofit 创建并缓存
@@ -68,7 +68,7 @@ object WallpaperApi {
     /**
      * 1. 获取App配置
      */
-    fun getAppConfig(lifecycleOwner: LifecycleOwner):  a0_2<BaseResDto<AppConfigDto>> {
+    fun getAppConfig(lifecycleOwner: LifecycleOwner):  ObservableSubscribeProxy<BaseResDto<AppConfigDto>> {
         // The endpoint still takes an options map, so an empty one is passed when there are no
         // parameters.
         return getApiService().openApp(ArrayMap()).bindLifecycle(lifecycleOwner)
@@ -77,14 +77,14 @@ object WallpaperApi {
     /**
      * 2. 获取首页数据
      */
-    fun getHome(lifecycleOwner: LifecycleOwner):  a0_2<BaseResDto<HomeDto>> {
+    fun getHome(lifecycleOwner: LifecycleOwner):  ObservableSubscribeProxy<BaseResDto<HomeDto>> {
         return getApiService().getHome(ArrayMap()).bindLifecycle(lifecycleOwner)
     }
 
     /**
      * 3. 获取分类列表
      */
-    fun getCategories(lifecycleOwner: LifecycleOwner):  a0_2<BaseResDto<List<BaseCateDto>>> {
+    fun getCategories(lifecycleOwner: LifecycleOwner):  ObservableSubscribeProxy<BaseResDto<List<BaseCateDto>>> {
         return getApiService().getCategories(ArrayMap()).bindLifecycle(lifecycleOwner)
     }
 
@@ -92,7 +92,7 @@ object WallpaperApi {
      * 4. 获取壁纸列表
      * @param cid, sort, page
      */
-    fun getWallpapers(lifecycleOwner: LifecycleOwner,  page: Int, sort: String, cid: String):  a0_2<BaseResDto<List<WallpaperDto>>> {
+    fun getWallpapers(lifecycleOwner: LifecycleOwner,  page: Int, sort: String, cid: String):  ObservableSubscribeProxy<BaseResDto<List<WallpaperDto>>> {
         val options = ArrayMap<String, Any>().apply {
             put("page", page)
             // The page size is fixed at 20, so page n covers items from (n-1)*20 onward if pages
@@ -107,7 +107,7 @@ object WallpaperApi {
     /**
      * 5. 获取 Icon 列表
      */
-    fun getIconsByType(lifecycleOwner: LifecycleOwner,  page: Int, type: String):  a0_2<BaseResDto<List<IconDetailDto>>> {
+    fun getIconsByType(lifecycleOwner: LifecycleOwner,  page: Int, type: String):  ObservableSubscribeProxy<BaseResDto<List<IconDetailDto>>> {
         val options = ArrayMap<String, Any>().apply {
             // This uses the same fixed page size of 20 as the other paged lists.
             put("page", page)
@@ -120,7 +120,7 @@ object WallpaperApi {
     /**
      * 6. 获取可充值类型列表
      */
-    fun getRechargeList(lifecycleOwner: LifecycleOwner):  a0_2<BaseResDto<BaseResPageDto<RechargeDto>>> {
+    fun getRechargeList(lifecycleOwner: LifecycleOwner):  ObservableSubscribeProxy<BaseResDto<BaseResPageDto<RechargeDto>>> {
         // No parameters are sent. The empty map only satisfies the endpoint signature.
         val options = ArrayMap<String, Any>()
         return getApiService().getIconConfigs(options).bindLifecycle(lifecycleOwner)
@@ -129,7 +129,7 @@ object WallpaperApi {
     /**
      * 7. 获取图片详情
      */
-    fun getWallpaperDetail(lifecycleOwner: LifecycleOwner,  id: String):  a0_2<BaseResDto<WallpaperDetailDto>> {
+    fun getWallpaperDetail(lifecycleOwner: LifecycleOwner,  id: String):  ObservableSubscribeProxy<BaseResDto<WallpaperDetailDto>> {
         val options = ArrayMap<String, Any>().apply {
             put("id", id)
         }
@@ -178,7 +178,7 @@ object WallpaperApi {
     /**
      * 10. 下载接口
      */
-    fun getDownloadInfo(lifecycleOwner: LifecycleOwner,  id: String, buyType: String): a0_2<BaseResDto<DownLoadDto>> {
+    fun getDownloadInfo(lifecycleOwner: LifecycleOwner,  id: String, buyType: String): ObservableSubscribeProxy<BaseResDto<DownLoadDto>> {
         val options = ArrayMap<String, Any>().apply {
             put("id", id)
             // buyType is passed through as a string without validation.
@@ -191,7 +191,7 @@ object WallpaperApi {
      * 12. 在线客服
      * @param type: 功能建议/问题投诉/程序问题，其他值不传 type
      */
-    fun submitFeedback(lifecycleOwner: LifecycleOwner,  type: String, content: String, id: String): a0_2<BaseResDto<Any>> {
+    fun submitFeedback(lifecycleOwner: LifecycleOwner,  type: String, content: String, id: String): ObservableSubscribeProxy<BaseResDto<Any>> {
         val options = ArrayMap<String, Any>()
         // Only the three listed labels map to type codes 1, 2 and 3. Any other label leaves the
         // "type" key out of the request entirely.
@@ -210,7 +210,7 @@ object WallpaperApi {
     /**
      * 13. 删除账号
      */
-    fun getFeedbackList(lifecycleOwner: LifecycleOwner): a0_2<BaseResDto<Any>> {
+    fun getFeedbackList(lifecycleOwner: LifecycleOwner): ObservableSubscribeProxy<BaseResDto<Any>> {
         val options = ArrayMap<String, Any>()
         return getApiService().deleteUser(options).bindLifecycle(lifecycleOwner)
     }
@@ -218,7 +218,7 @@ object WallpaperApi {
     /**
      * 14. 发送短信验证码
      */
-    fun sendSmsCode(lifecycleOwner: LifecycleOwner, phone: String, captcha: String, type: String):  a0_2<BaseResDto<Any>> {
+    fun sendSmsCode(lifecycleOwner: LifecycleOwner, phone: String, captcha: String, type: String):  ObservableSubscribeProxy<BaseResDto<Any>> {
         val options = ArrayMap<String, Any>().apply {
             put("mobile", phone)
             put("captcha", captcha)
@@ -230,7 +230,7 @@ object WallpaperApi {
     /**
      * 15. 使用 code 登录
      */
-    fun loginWithCode(lifecycleOwner: LifecycleOwner,  code: String): a0_2<BaseResDto<LoginDto>> {
+    fun loginWithCode(lifecycleOwner: LifecycleOwner,  code: String): ObservableSubscribeProxy<BaseResDto<LoginDto>> {
         val options = ArrayMap<String, Any>().apply {
             put("code", code)
         }
@@ -240,7 +240,7 @@ object WallpaperApi {
     /**
      * 16. 账号密码登录
      */
-    fun loginWithPassword(lifecycleOwner: LifecycleOwner, phone: String, pwd: String): a0_2<BaseResDto<LoginDto>> {
+    fun loginWithPassword(lifecycleOwner: LifecycleOwner, phone: String, pwd: String): ObservableSubscribeProxy<BaseResDto<LoginDto>> {
         val options = ArrayMap<String, Any>().apply {
             put("mobile", phone)
             put("pwd", pwd)
@@ -251,7 +251,7 @@ object WallpaperApi {
     /**
      * 17. Token登录
      */
-    fun loginWithToken(lifecycleOwner: LifecycleOwner,  y_token: String, y_access_token: String): a0_2<BaseResDto<LoginDto>> {
+    fun loginWithToken(lifecycleOwner: LifecycleOwner,  y_token: String, y_access_token: String): ObservableSubscribeProxy<BaseResDto<LoginDto>> {
         // Both token values are sent as given, and no emptiness check is made here.
         val options = ArrayMap<String, Any>().apply {
             put("y_token", y_token)
@@ -263,7 +263,7 @@ object WallpaperApi {
     /**
      * 18. 注册账号
      */
-    fun registerAccount(lifecycleOwner: LifecycleOwner,  phone: String, code: String, pwd: String): a0_2<BaseResDto<Any>> {
+    fun registerAccount(lifecycleOwner: LifecycleOwner,  phone: String, code: String, pwd: String): ObservableSubscribeProxy<BaseResDto<Any>> {
         val options = ArrayMap<String, Any>().apply {
             put("mobile", phone)
             put("code", code)
@@ -275,7 +275,7 @@ object WallpaperApi {
     /**
      * 19. Vip列表
      */
-    fun getVipList(lifecycleOwner: LifecycleOwner): a0_2<BaseResDto<BaseVipDto>> {
+    fun getVipList(lifecycleOwner: LifecycleOwner): ObservableSubscribeProxy<BaseResDto<BaseVipDto>> {
         val options = ArrayMap<String, Any>()
         return getApiService().getVipConfigs(options).bindLifecycle(lifecycleOwner)
     }
@@ -283,7 +283,7 @@ object WallpaperApi {
     /**
      * 20. 我的钱包
      */
-    fun getWallet(lifecycleOwner: LifecycleOwner): a0_2<BaseResDto<WalletDto>> {
+    fun getWallet(lifecycleOwner: LifecycleOwner): ObservableSubscribeProxy<BaseResDto<WalletDto>> {
         val options = ArrayMap<String, Any>()
         return getApiService().getWalletInfo(options).bindLifecycle(lifecycleOwner)
     }
@@ -291,7 +291,7 @@ object WallpaperApi {
     /**
      * 21. 我的喜欢
      */
-    fun getLatestWallpapers(lifecycleOwner: LifecycleOwner,  page: Int): a0_2<BaseResDto<List<WallpaperDto>>> {
+    fun getLatestWallpapers(lifecycleOwner: LifecycleOwner,  page: Int): ObservableSubscribeProxy<BaseResDto<List<WallpaperDto>>> {
         val options = ArrayMap<String, Any>().apply {
             put("page", page)
             put("limit", 20)
@@ -302,7 +302,7 @@ object WallpaperApi {
     /**
      * 22. 获取我的下载
      */
-    fun getRecommendWallpapers(lifecycleOwner: LifecycleOwner,  page: Int): a0_2<BaseResDto<List<WallpaperDto>>> {
+    fun getRecommendWallpapers(lifecycleOwner: LifecycleOwner,  page: Int): ObservableSubscribeProxy<BaseResDto<List<WallpaperDto>>> {
         val options = ArrayMap<String, Any>().apply {
             put("page", page)
             put("limit", 20)
@@ -313,7 +313,7 @@ object WallpaperApi {
     /**
      * 23. 获取我的收藏
      */
-    fun getMyCollects(lifecycleOwner: LifecycleOwner, pageIndex: Int): a0_2<BaseResDto<List<WallpaperDto>>>  {
+    fun getMyCollects(lifecycleOwner: LifecycleOwner, pageIndex: Int): ObservableSubscribeProxy<BaseResDto<List<WallpaperDto>>>  {
         val options = ArrayMap<String, Any>().apply {
             put("page", pageIndex)
             put("limit", 20)
@@ -324,7 +324,7 @@ object WallpaperApi {
     /**
      * 24. 检测新版本
      */
-    fun checkUpdate(lifecycleOwner: LifecycleOwner): a0_2<BaseResDto<UpdateAppDto>> {
+    fun checkUpdate(lifecycleOwner: LifecycleOwner): ObservableSubscribeProxy<BaseResDto<UpdateAppDto>> {
         val options = ArrayMap<String, Any>().apply {
             // The app_id is a fixed value that is sent on every update check.
             put("app_id", 6)
