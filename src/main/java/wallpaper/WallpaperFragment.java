@@ -149,9 +149,9 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                         XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
-                // Handled like "1", but with getLatestWallpapers.
+                // Handled like "1", but with getMyLikes.
                 case "2":
-                    ObservableSubscribeProxy secondRequest = WallpaperApi.INSTANCE.getLatestWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy secondRequest = WallpaperApi.INSTANCE.getMyLikes(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
                     class SecondPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {
@@ -195,9 +195,9 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                         XSmartRefreshLayout.finishLoad(((ListBinding) getBinding()).refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
-                // Handled like "1", but with getRecommendWallpapers.
+                // Handled like "1", but with getMyDownloads.
                 case "3":
-                    ObservableSubscribeProxy thirdRequest = WallpaperApi.INSTANCE.getRecommendWallpapers(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy thirdRequest = WallpaperApi.INSTANCE.getMyDownloads(this, ((ListBinding) getBinding()).refreshLayout.getPageIndex());
                     class ThirdPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (((ListBinding) WallpaperFragment.this.getBinding()).refreshLayout.getPageCount() == 0) {

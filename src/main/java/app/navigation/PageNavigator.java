@@ -67,7 +67,7 @@ public final class PageNavigator {
                 break;
             // The server deletes the account first; the session is cleared once it answers.
             case "AccountCancellation":
-                confirm(context, "注销后账号将无法恢复，确定注销吗？", () -> WallpaperApi.INSTANCE.getFeedbackList((LifecycleOwner) context)
+                confirm(context, "注销后账号将无法恢复，确定注销吗？", () -> WallpaperApi.INSTANCE.deleteAccount((LifecycleOwner) context)
                         .subscribe(it -> UserSession.INSTANCE.logout(), e -> ToastUtils.show(AppUtils.orDefault(e.getMessage(), ""))));
                 break;
             case "Other":

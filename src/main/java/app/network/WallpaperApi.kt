@@ -210,7 +210,7 @@ object WallpaperApi {
     /**
      * 13. 删除账号
      */
-    fun getFeedbackList(lifecycleOwner: LifecycleOwner): ObservableSubscribeProxy<BaseResDto<Any>> {
+    fun deleteAccount(lifecycleOwner: LifecycleOwner): ObservableSubscribeProxy<BaseResDto<Any>> {
         val options = ArrayMap<String, Any>()
         return getApiService().deleteUser(options).bindLifecycle(lifecycleOwner)
     }
@@ -291,7 +291,7 @@ object WallpaperApi {
     /**
      * 21. 我的喜欢
      */
-    fun getLatestWallpapers(lifecycleOwner: LifecycleOwner,  page: Int): ObservableSubscribeProxy<BaseResDto<List<WallpaperDto>>> {
+    fun getMyLikes(lifecycleOwner: LifecycleOwner,  page: Int): ObservableSubscribeProxy<BaseResDto<List<WallpaperDto>>> {
         val options = ArrayMap<String, Any>().apply {
             put("page", page)
             put("limit", 20)
@@ -302,7 +302,7 @@ object WallpaperApi {
     /**
      * 22. 获取我的下载
      */
-    fun getRecommendWallpapers(lifecycleOwner: LifecycleOwner,  page: Int): ObservableSubscribeProxy<BaseResDto<List<WallpaperDto>>> {
+    fun getMyDownloads(lifecycleOwner: LifecycleOwner,  page: Int): ObservableSubscribeProxy<BaseResDto<List<WallpaperDto>>> {
         val options = ArrayMap<String, Any>().apply {
             put("page", page)
             put("limit", 20)
