@@ -24,46 +24,46 @@ import com.zaldalor.wallpaper.ui.activity.login.RegisterActivity;
  */
 public abstract class RegisterActivityBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView confirmButton;
+  public final ShapeTextView registerButton;
 
   @NonNull
-  public final CardView cardOne;
+  public final CardView codeCard;
 
   @NonNull
-  public final CardView cardTwo;
+  public final CardView phoneCard;
 
   @NonNull
-  public final CardView cardThree;
-
-  @NonNull
-  public final ShapeEditText emailInput;
-
-  @NonNull
-  public final ShapeEditText passwordInput;
+  public final CardView passwordCard;
 
   @NonNull
   public final ShapeEditText codeInput;
 
   @NonNull
-  public final ImageView avatarView;
+  public final ShapeEditText phoneInput;
+
+  @NonNull
+  public final ShapeEditText passwordInput;
+
+  @NonNull
+  public final ImageView agreementIcon;
 
   @NonNull
   public final ConstraintLayout formLayout;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout agreementLayout;
 
   @NonNull
   public final XAppTitleBar titleBar;
 
   @NonNull
-  public final ShapeTextView registerButton;
+  public final ShapeTextView getCodeButton;
 
   @NonNull
-  public final TextView agreementView;
+  public final TextView titleText;
 
   @NonNull
-  public final AppCompatTextView title;
+  public final AppCompatTextView agreementText;
 
   /**
    * Set only through the subclass's setActivity. It stays null until then, and click handlers skip
@@ -77,26 +77,26 @@ public abstract class RegisterActivityBinding extends ViewDataBinding {
    * such as the CardViews or ShapeEditTexts, still compiles but binds the wrong view.
    */
   protected RegisterActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView confirmButton, CardView cardOne, CardView cardTwo, CardView cardThree,
-      ShapeEditText emailInput, ShapeEditText passwordInput, ShapeEditText codeInput,
-      ImageView avatarView, ConstraintLayout formLayout, LinearLayout contentLayout,
-      XAppTitleBar titleBar, ShapeTextView registerButton, TextView agreementView,
-      AppCompatTextView title) {
+      ShapeTextView registerButton, CardView codeCard, CardView phoneCard, CardView passwordCard,
+      ShapeEditText codeInput, ShapeEditText phoneInput, ShapeEditText passwordInput,
+      ImageView agreementIcon, ConstraintLayout formLayout, LinearLayout agreementLayout,
+      XAppTitleBar titleBar, ShapeTextView getCodeButton, TextView titleText,
+      AppCompatTextView agreementText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmButton = confirmButton;
-    this.cardOne = cardOne;
-    this.cardTwo = cardTwo;
-    this.cardThree = cardThree;
-    this.emailInput = emailInput;
-    this.passwordInput = passwordInput;
-    this.codeInput = codeInput;
-    this.avatarView = avatarView;
-    this.formLayout = formLayout;
-    this.contentLayout = contentLayout;
-    this.titleBar = titleBar;
     this.registerButton = registerButton;
-    this.agreementView = agreementView;
-    this.title = title;
+    this.codeCard = codeCard;
+    this.phoneCard = phoneCard;
+    this.passwordCard = passwordCard;
+    this.codeInput = codeInput;
+    this.phoneInput = phoneInput;
+    this.passwordInput = passwordInput;
+    this.agreementIcon = agreementIcon;
+    this.formLayout = formLayout;
+    this.agreementLayout = agreementLayout;
+    this.titleBar = titleBar;
+    this.getCodeButton = getCodeButton;
+    this.titleText = titleText;
+    this.agreementText = agreementText;
   }
 
   public abstract void setActivity(@Nullable RegisterActivity activity);

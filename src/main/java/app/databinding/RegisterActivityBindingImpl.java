@@ -84,11 +84,11 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding impleme
                 , (TextView) bindings[5]
                 , (AppCompatTextView) bindings[14]
         );
-        this.confirmButton.setTag(null);
+        this.registerButton.setTag(null);
         this.formLayout.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.registerButton.setTag(null);
+        this.getCodeButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new app.binding.BindingClickListener(this, 3);
@@ -208,9 +208,9 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding impleme
         }
         // 0x2 is only set by invalidateAll(), so the listeners are bound once
         if ((dirtyFlags & 0x2L) != 0) {
-            this.confirmButton.setOnClickListener(mCallback4);
+            this.registerButton.setOnClickListener(mCallback4);
             this.mboundView3.setOnClickListener(mCallback3);
-            this.registerButton.setOnClickListener(mCallback2);
+            this.getCodeButton.setOnClickListener(mCallback2);
         }
     }
 }

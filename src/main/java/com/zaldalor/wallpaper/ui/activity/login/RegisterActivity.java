@@ -58,19 +58,19 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
     @Override
     protected void initView() {
         ((RegisterActivityBinding) this.getBinding()).setActivity(this);
-        AppCompatTextView linkView = ((RegisterActivityBinding) this.getBinding()).title;
+        AppCompatTextView linkView = ((RegisterActivityBinding) this.getBinding()).agreementText;
         Intrinsics.checkNotNullExpressionValue(linkView, "binding.tvXy");
         TextLinkUtils.enableLink(linkView);
-        ((RegisterActivityBinding) this.getBinding()).contentLayout
+        ((RegisterActivityBinding) this.getBinding()).agreementLayout
                 .setOnClickListener(view -> toggleAgreement(this, view));
     }
 
     /**
-     * The phone number is read from passwordInput. register and sendSmsCode read the same field,
+     * The phone number is read from phoneInput. register and sendSmsCode read the same field,
      * so all three must change together.
      */
     public final void onGetCodeClick() {
-        String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).passwordInput.getText());
+        String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).phoneInput.getText());
         if (PhoneValidator.isValidPhone(phone)) {
             this.getCaptchaDialog().showForPhone(phone);
         } else {
@@ -80,14 +80,14 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
     }
 
     /**
-     * Field mapping: phone from passwordInput, code from emailInput, password from codeInput. The
+     * Field mapping: phone from phoneInput, code from codeInput, password from passwordInput. The
      * agreement must be selected first, and checks stop at the first empty field.
      */
     public final void register() {
-        String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).passwordInput.getText());
-        String code = String.valueOf(((RegisterActivityBinding) this.getBinding()).emailInput.getText());
-        String pwd = String.valueOf(((RegisterActivityBinding) this.getBinding()).codeInput.getText());
-        if (((RegisterActivityBinding) this.getBinding()).contentLayout.isSelected()) {
+        String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).phoneInput.getText());
+        String code = String.valueOf(((RegisterActivityBinding) this.getBinding()).codeInput.getText());
+        String pwd = String.valueOf(((RegisterActivityBinding) this.getBinding()).passwordInput.getText());
+        if (((RegisterActivityBinding) this.getBinding()).agreementLayout.isSelected()) {
             if (phone.length() == 0) {
                 ToastUtils.show("请输入手机号码");
             } else if (code.length() == 0) {
@@ -114,7 +114,7 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
      */
     public final void sendSmsCode(String captcha) {
         Intrinsics.checkNotNullParameter(captcha, "captcha");
-        String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).passwordInput.getText());
+        String phone = String.valueOf(((RegisterActivityBinding) this.getBinding()).phoneInput.getText());
         ObservableSubscribeProxy request = WallpaperApi.INSTANCE.sendSmsCode(this, phone, captcha, "reg");
         Function1 onSuccess = (Function1) (new Function1() {
 
@@ -143,11 +143,11 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
         IntervalTaskManager.schedule(1000L, "RegisterActivity", () -> {
             if (time.element > 0) {
                 --time.element;
-                getBinding().registerButton.setText("验证码(" + time.element + ")");
-                getBinding().registerButton.setEnabled(false);
+                getBinding().getCodeButton.setText("验证码(" + time.element + ")");
+                getBinding().getCodeButton.setEnabled(false);
             } else {
-                getBinding().registerButton.setText("获取验证码");
-                getBinding().registerButton.setEnabled(true);
+                getBinding().getCodeButton.setText("获取验证码");
+                getBinding().getCodeButton.setEnabled(true);
                 IntervalTaskManager.cancel("RegisterActivity");
             }
         });
@@ -155,15 +155,15 @@ public final class RegisterActivity extends AppBaseActivity<RegisterActivityBind
     }
 
     /**
-     * Flips the contentLayout selection and swaps the icon to match. register reads this state.
+     * Flips the agreementLayout selection and swaps the icon to match. register reads this state.
      */
     private static final void toggleAgreement(RegisterActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getBinding().contentLayout.setSelected(!this$0.getBinding().contentLayout.isSelected());
-        if (this$0.getBinding().contentLayout.isSelected()) {
-            this$0.getBinding().avatarView.setImageResource(R.drawable.wechat_selected);
+        this$0.getBinding().agreementLayout.setSelected(!this$0.getBinding().agreementLayout.isSelected());
+        if (this$0.getBinding().agreementLayout.isSelected()) {
+            this$0.getBinding().agreementIcon.setImageResource(R.drawable.wechat_selected);
         } else {
-            this$0.getBinding().avatarView.setImageResource(R.drawable.ic_default_check);
+            this$0.getBinding().agreementIcon.setImageResource(R.drawable.ic_default_check);
         }
     }
 
