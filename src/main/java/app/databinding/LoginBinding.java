@@ -34,23 +34,23 @@ public abstract class LoginBinding extends ViewDataBinding {
   @NonNull
   public final ShapeEditText passwordInput;
   @NonNull
-  public final ImageView phoneClearIcon;
+  public final ImageView phoneLoginIcon;
   @NonNull
-  public final ImageView passwordToggleIcon;
+  public final ImageView wechatLoginIcon;
   @NonNull
-  public final ImageView wechatIcon;
+  public final ImageView agreementIcon;
   @NonNull
   public final ConstraintLayout formContainer;
   @NonNull
-  public final LinearLayout leftPanel;
+  public final LinearLayout otherLoginLayout;
   @NonNull
-  public final LinearLayout rightPanel;
+  public final LinearLayout agreementLayout;
   @NonNull
   public final XAppTitleBar titleBar;
   @NonNull
-  public final TextView agreementText;
+  public final TextView otherLoginText;
   @NonNull
-  public final AppCompatTextView registerText;
+  public final AppCompatTextView agreementText;
   /**
    * Null until setActivity runs. Click handlers in the subclass check for null before using it.
    */
@@ -58,25 +58,25 @@ public abstract class LoginBinding extends ViewDataBinding {
   protected LoginActivity activity;
   protected LoginBinding(Object bindingComponent, View rootView, int localFieldCount,
       ShapeTextView loginButton, CardView phoneCard, CardView passwordCard,
-      ShapeEditText phoneInput, ShapeEditText passwordInput, ImageView phoneClearIcon,
-      ImageView passwordToggleIcon, ImageView wechatIcon, ConstraintLayout formContainer,
-      LinearLayout leftPanel, LinearLayout rightPanel, XAppTitleBar titleBar,
-      TextView agreementText, AppCompatTextView registerText) {
+      ShapeEditText phoneInput, ShapeEditText passwordInput, ImageView phoneLoginIcon,
+      ImageView wechatLoginIcon, ImageView agreementIcon, ConstraintLayout formContainer,
+      LinearLayout otherLoginLayout, LinearLayout agreementLayout, XAppTitleBar titleBar,
+      TextView otherLoginText, AppCompatTextView agreementText) {
     super(bindingComponent, rootView, localFieldCount);
     this.loginButton = loginButton;
     this.phoneCard = phoneCard;
     this.passwordCard = passwordCard;
     this.phoneInput = phoneInput;
     this.passwordInput = passwordInput;
-    this.phoneClearIcon = phoneClearIcon;
-    this.passwordToggleIcon = passwordToggleIcon;
-    this.wechatIcon = wechatIcon;
+    this.phoneLoginIcon = phoneLoginIcon;
+    this.wechatLoginIcon = wechatLoginIcon;
+    this.agreementIcon = agreementIcon;
     this.formContainer = formContainer;
-    this.leftPanel = leftPanel;
-    this.rightPanel = rightPanel;
+    this.otherLoginLayout = otherLoginLayout;
+    this.agreementLayout = agreementLayout;
     this.titleBar = titleBar;
+    this.otherLoginText = otherLoginText;
     this.agreementText = agreementText;
-    this.registerText = registerText;
   }
   /**
    * Implementations must store the value in activity and flag it as changed, so getActivity and

@@ -38,7 +38,7 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
   private long pendingFlags = -1L;
 
   @NonNull
-  private final TextView titleText;
+  private final TextView registerText;
 
   @Nullable
   private final View.OnClickListener firstClickListener;
@@ -77,11 +77,11 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
     // Clears the mapping tags on the root and the four tagged views before setRootTag links this
     // binding.
     this.loginButton.setTag(null);
-    this.phoneClearIcon.setTag(null);
-    this.passwordToggleIcon.setTag(null);
+    this.phoneLoginIcon.setTag(null);
+    this.wechatLoginIcon.setTag(null);
     this.formContainer.setTag(null);
-    this.titleText = (TextView) bindings[2];
-    this.titleText.setTag(null);
+    this.registerText = (TextView) bindings[2];
+    this.registerText.setTag(null);
     setRootTag(rootView);
     // Ids must match the onClick cases: 1 validateAndLogin, 2 gotoRegister, 3 finishWithRedirect,
     // 4 openServiceAgreement.
@@ -136,13 +136,13 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
       this.pendingFlags = 0;
     }
     // This block runs only after invalidateAll, and the constructor's call makes sure listeners
-    // are attached on the first pass. loginButton gets id 1, phoneClearIcon id 3,
-    // passwordToggleIcon id 4 and titleText id 2.
+    // are attached on the first pass. loginButton gets id 1, phoneLoginIcon id 3,
+    // wechatLoginIcon id 4 and registerText id 2.
     if((dirtyFlags & 0x2L) != 0) {
       this.loginButton.setOnClickListener(this.firstClickListener);
-      this.phoneClearIcon.setOnClickListener(this.thirdClickListener);
-      this.passwordToggleIcon.setOnClickListener(this.fourthClickListener);
-      this.titleText.setOnClickListener(this.nameClickListener);
+      this.phoneLoginIcon.setOnClickListener(this.thirdClickListener);
+      this.wechatLoginIcon.setOnClickListener(this.fourthClickListener);
+      this.registerText.setOnClickListener(this.nameClickListener);
     }
   }
   @Override

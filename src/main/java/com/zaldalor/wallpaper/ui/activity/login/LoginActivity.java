@@ -73,10 +73,10 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
                 return Unit.INSTANCE;
             }
         }));
-        AppCompatTextView linkView = ((LoginBinding) this.getBinding()).registerText;
+        AppCompatTextView linkView = ((LoginBinding) this.getBinding()).agreementText;
         Intrinsics.checkNotNullExpressionValue(linkView, "binding.tvXy");
         TextLinkUtils.enableLink(linkView);
-        ((LoginBinding) this.getBinding()).rightPanel
+        ((LoginBinding) this.getBinding()).agreementLayout
                 .setOnClickListener(view -> toggleAgreement(this, view));
         // RegisterSuccessHandler posts the new phone and password here, and they are used to log
         // in straight away. A null value or null fields become empty strings.
@@ -102,7 +102,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
     public final void validateAndLogin() {
         String phone = String.valueOf(((LoginBinding) this.getBinding()).phoneInput.getText());
         String pwd = String.valueOf(((LoginBinding) this.getBinding()).passwordInput.getText());
-        if (this.getBinding().rightPanel.isSelected()) {
+        if (this.getBinding().agreementLayout.isSelected()) {
             if (phone.length() == 0) {
                 ToastUtils.show("请输入手机号码");
             } else if (pwd.length() == 0) {
@@ -160,7 +160,7 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
      * code comes back through wxapi.WXEntryActivity as a TokenLiveData value.
      */
     public final void openServiceAgreement() {
-        if (this.getBinding().rightPanel.isSelected()) {
+        if (this.getBinding().agreementLayout.isSelected()) {
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
             WXAPIFactory.createWXAPI((Context) this, WECHAT_APP_ID).sendReq(req);
@@ -174,16 +174,16 @@ public final class LoginActivity extends AppBaseActivity<LoginBinding> {
     }
 
     /**
-     * Flips the rightPanel selection and swaps the icon to match. validateAndLogin and
+     * Flips the agreementLayout selection and swaps the icon to match. validateAndLogin and
      * openServiceAgreement read this selected state.
      */
     private static final void toggleAgreement(LoginActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getBinding().rightPanel.setSelected(!this$0.getBinding().rightPanel.isSelected());
-        if (this$0.getBinding().rightPanel.isSelected()) {
-            this$0.getBinding().wechatIcon.setImageResource(R.drawable.wechat_selected);
+        this$0.getBinding().agreementLayout.setSelected(!this$0.getBinding().agreementLayout.isSelected());
+        if (this$0.getBinding().agreementLayout.isSelected()) {
+            this$0.getBinding().agreementIcon.setImageResource(R.drawable.wechat_selected);
         } else {
-            this$0.getBinding().wechatIcon.setImageResource(R.drawable.ic_default_check);
+            this$0.getBinding().agreementIcon.setImageResource(R.drawable.ic_default_check);
         }
     }
 

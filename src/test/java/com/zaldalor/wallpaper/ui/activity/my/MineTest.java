@@ -229,7 +229,7 @@ public class MineTest {
         assertNull(shadowOf(login).getNextStartedActivity());
 
         // Agreed, but no WeChat user on the device: WeChat answers cancelled and nobody logs in.
-        login.getBinding().rightPanel.performClick();
+        login.getBinding().agreementLayout.performClick();
         System.clearProperty(WXAPIFactory.CODE_PROPERTY);
         wechat.performClick();
         assertTrue(start(WXEntryActivity.class, shadowOf(login).getNextStartedActivity()).isFinishing());
