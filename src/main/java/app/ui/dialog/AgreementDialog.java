@@ -41,7 +41,7 @@ public final class AgreementDialog extends BaseDialog<DualShapeTextBinding> {
         setBackCancelable(false);
         setOutsideCancelable(false);
 
-        SpanUtils.from(((DualShapeTextBinding) getBinding()).messageText)
+        SpanUtils.from(getBinding().messageText)
                 .append("感谢您对本公司的支持！本公司非常重视您的个人信息和隐私保护。为了更好的保障您的个人权益,请在使用我们的产品前,请勿必审慎阅读")
                 .append("《用户协议》").setSpan(new ClickableSpan() {
                     // Draws the link in the primary colour with no underline.
@@ -71,7 +71,7 @@ public final class AgreementDialog extends BaseDialog<DualShapeTextBinding> {
                 .create();
 
         // The callback may be null; the dialog still dismisses either way.
-        RecyclerHelper.setOnClick(((DualShapeTextBinding) getBinding()).confirmButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().confirmButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 AgreementDialog.Callback cb = AgreementDialog.this.getCallback();
                 if (cb != null) {
@@ -88,7 +88,7 @@ public final class AgreementDialog extends BaseDialog<DualShapeTextBinding> {
 
         // Cancel first reports to the callback, then closes this dialog, then asks DialogManager
         // to close every dialog.
-        RecyclerHelper.setOnClick(((DualShapeTextBinding) getBinding()).cancelButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().cancelButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 AgreementDialog.Callback cb = AgreementDialog.this.getCallback();
                 if (cb != null) {

@@ -39,23 +39,23 @@ public final class CaptchaDialog extends BaseDialog<SearchBarBinding> {
     // Reloads the captcha image for the current phone number
     private final void sendCaptchaRequest() {
         // Loads the captcha image into searchIcon, so tapping searchIcon asks for a new image.
-        com.bumptech.glide.Glide.with(((SearchBarBinding) getBinding()).searchIcon)
+        com.bumptech.glide.Glide.with(getBinding().searchIcon)
                 .load(captchaUrl() + this.phone)
                 .skipMemoryCache(true)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
-                .into(((SearchBarBinding) getBinding()).searchIcon);
+                .into(getBinding().searchIcon);
     }
 
     @Override
     protected void setupViews() {
-        RecyclerHelper.setOnClick(((SearchBarBinding) getBinding()).searchIcon, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().searchIcon, 0, new Function1<View, Unit>() {
             public final void onClick(View it) { sendCaptchaRequest(); }
             public Unit invoke(View obj) { onClick(obj); return Unit.INSTANCE; }
         }, 1, null);
 
-        RecyclerHelper.setOnClick(((SearchBarBinding) getBinding()).searchButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().searchButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
-                String captcha = String.valueOf(((SearchBarBinding) getBinding()).searchInput.getText());
+                String captcha = String.valueOf(getBinding().searchInput.getText());
                 if (Validator.isValid(captcha)) {
                     // The dialog is dismissed before the listener runs, so the listener may show
                     // other UI.

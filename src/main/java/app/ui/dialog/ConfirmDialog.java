@@ -29,7 +29,7 @@ public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
 
     @Override
     protected void setupViews() {
-        RecyclerHelper.setOnClick(((ShapeTextBinding) getBinding()).actionButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().actionButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 listener.cancel();
                 dismiss();
@@ -41,7 +41,7 @@ public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
             }
         }, 1, null);
 
-        RecyclerHelper.setOnClick(((ShapeTextBinding) getBinding()).secondaryButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().secondaryButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 listener.onConfirm();
                 dismiss();
@@ -62,9 +62,9 @@ public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
      * so the labels are filled in.
      */
     public final void setContent(String content) {
-        ((ShapeTextBinding) getBinding()).label.setText(content);
-        ((ShapeTextBinding) getBinding()).actionButton.setText("取消");
-        ((ShapeTextBinding) getBinding()).secondaryButton.setText("确定");
+        getBinding().label.setText(content);
+        getBinding().actionButton.setText("取消");
+        getBinding().secondaryButton.setText("确定");
         show();
     }
 

@@ -45,8 +45,8 @@ public final class FeedbackDialog extends BaseDialog<BaseWheelDialogBinding> {
      * cyclic, so the index stays within the three items.
      */
     private static final void onConfirmClicked(FeedbackDialog dialog, View view) {
-        int index = ((BaseWheelDialogBinding) dialog.getBinding()).wheelView.getCurrentItem();
-        String selected = (String) dialog.buildOptions().get(index);
+        int index = dialog.getBinding().wheelView.getCurrentItem();
+        String selected = dialog.buildOptions().get(index);
         // Reported before dismiss.
         dialog.listener.onSelected(selected);
         dialog.dismiss();
@@ -54,12 +54,12 @@ public final class FeedbackDialog extends BaseDialog<BaseWheelDialogBinding> {
 
     @Override
     protected void setupViews() {
-        ((BaseWheelDialogBinding) getBinding()).wheelView.setDividerColor(ContextCompat.getColor(getContext(), R.color.line));
-        ((BaseWheelDialogBinding) getBinding()).wheelView.setCyclic(false);
-        ((BaseWheelDialogBinding) getBinding()).wheelView.setTextSize(24.0f);
-        ((BaseWheelDialogBinding) getBinding()).wheelView.setTextColorCenter(ContextCompat.getColor(getContext(), R.color.b1));
-        ((BaseWheelDialogBinding) getBinding()).wheelView.setAdapter(new ArrayWheelAdapter<>(buildOptions()));
-        ((BaseWheelDialogBinding) getBinding()).submitText.setOnClickListener(v -> FeedbackDialog.onConfirmClicked(FeedbackDialog.this, v));
+        getBinding().wheelView.setDividerColor(ContextCompat.getColor(getContext(), R.color.line));
+        getBinding().wheelView.setCyclic(false);
+        getBinding().wheelView.setTextSize(24.0f);
+        getBinding().wheelView.setTextColorCenter(ContextCompat.getColor(getContext(), R.color.b1));
+        getBinding().wheelView.setAdapter(new ArrayWheelAdapter<>(buildOptions()));
+        getBinding().submitText.setOnClickListener(v -> FeedbackDialog.onConfirmClicked(FeedbackDialog.this, v));
     }
 
     @Override
