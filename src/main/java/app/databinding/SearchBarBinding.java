@@ -10,21 +10,21 @@ import com.garrotix.mylibrary.shapeview.ShapeEditText;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
 
 /**
- * Base binding for a search row: an input field, an icon and a button. All three are non-null and
- * fixed at construction, and no variables are declared here.
+ * Base binding for the captcha dialog: the code input, the captcha image and the confirm button.
+ * All three are non-null and fixed at construction, and no variables are declared here.
  */
 public abstract class SearchBarBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeEditText searchInput;
+  public final ShapeEditText captchaInput;
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView captchaImage;
   @NonNull
-  public final ShapeTextView searchButton;
+  public final ShapeTextView confirmButton;
   protected SearchBarBinding(Object bindingComponent, View rootView, int localFieldCount,
-      ShapeEditText searchInput, ImageView searchIcon, ShapeTextView searchButton) {
+      ShapeEditText captchaInput, ImageView captchaImage, ShapeTextView confirmButton) {
     super(bindingComponent, rootView, localFieldCount);
-    this.searchInput = searchInput;
-    this.searchIcon = searchIcon;
-    this.searchButton = searchButton;
+    this.captchaInput = captchaInput;
+    this.captchaImage = captchaImage;
+    this.confirmButton = confirmButton;
   }
 }

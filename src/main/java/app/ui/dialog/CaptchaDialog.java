@@ -38,24 +38,24 @@ public final class CaptchaDialog extends BaseDialog<SearchBarBinding> {
 
     // Reloads the captcha image for the current phone number
     private final void sendCaptchaRequest() {
-        // Loads the captcha image into searchIcon, so tapping searchIcon asks for a new image.
-        com.bumptech.glide.Glide.with(getBinding().searchIcon)
+        // Loads the captcha image into captchaImage, so tapping captchaImage asks for a new image.
+        com.bumptech.glide.Glide.with(getBinding().captchaImage)
                 .load(captchaUrl() + this.phone)
                 .skipMemoryCache(true)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
-                .into(getBinding().searchIcon);
+                .into(getBinding().captchaImage);
     }
 
     @Override
     protected void setupViews() {
-        RecyclerHelper.setOnClick(getBinding().searchIcon, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().captchaImage, 0, new Function1<View, Unit>() {
             public final void onClick(View it) { sendCaptchaRequest(); }
             public Unit invoke(View obj) { onClick(obj); return Unit.INSTANCE; }
         }, 1, null);
 
-        RecyclerHelper.setOnClick(getBinding().searchButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().confirmButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
-                String captcha = String.valueOf(getBinding().searchInput.getText());
+                String captcha = String.valueOf(getBinding().captchaInput.getText());
                 if (Validator.isValid(captcha)) {
                     // The dialog is dismissed before the listener runs, so the listener may show
                     // other UI.
