@@ -22,18 +22,18 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView moreText;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView titleText;
 
     protected ListPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ShapeConstraintLayout panelContainer, RecyclerView recyclerView, TextView titleText,
-            TextView subtitleText) {
+            ShapeConstraintLayout panelContainer, RecyclerView recyclerView, TextView moreText,
+            TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.panelContainer = panelContainer;
         this.recyclerView = recyclerView;
+        this.moreText = moreText;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
     }
 }

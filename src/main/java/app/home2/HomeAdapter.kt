@@ -88,12 +88,12 @@ class HomeAdapter : BaseAdapter<Int>() {
                 // Both branches set the label, so a recycled holder never keeps text from an
                 // earlier bind.
                 if (GoneConfig.INSTANCE.isGone()){
-                    binding.subtitleText.text = "热门"
+                    binding.titleText.text = "热门"
                 }else{
-                    binding.subtitleText.text = "热门推荐"
+                    binding.titleText.text = "热门推荐"
                 }
 
-                RecyclerHelper.setOnClick(binding.titleText) { v ->
+                RecyclerHelper.setOnClick(binding.moreText) { v ->
                     SortActivity.start(v.context, "27", 2)
                 }
             }
