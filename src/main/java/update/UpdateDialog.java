@@ -154,7 +154,7 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
 
         @Override
         protected void setupViews() {
-            RecyclerHelper.setOnClick(getBinding().titleText, 0, new Function1<View, Unit>() {
+            RecyclerHelper.setOnClick(getBinding().closeAppText, 0, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     Intrinsics.checkNotNullParameter(view, "it");
@@ -171,7 +171,7 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
                 }
             }, 1, null);
             // The second button just closes the confirmation and leaves the update dialog open.
-            RecyclerHelper.setOnClick(getBinding().valueText, 0, new Function1<View, Unit>() {
+            RecyclerHelper.setOnClick(getBinding().updateAppText, 0, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     Intrinsics.checkNotNullParameter(view, "it");

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DetailInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleText;
+    public final TextView closeAppText;
 
     @NonNull
     public final TextView subtitleText;
@@ -21,20 +21,20 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
     public final View dividerBottom;
 
     @NonNull
-    public final TextView valueText;
+    public final TextView updateAppText;
 
     /**
      * Two Views and three TextViews arrive positionally. Swapping two of the same type still
      * compiles but binds the wrong view to a field.
      */
     protected DetailInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView titleText, TextView subtitleText, View dividerTop, View dividerBottom, TextView valueText) {
+            , TextView closeAppText, TextView subtitleText, View dividerTop, View dividerBottom, TextView updateAppText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
+        this.closeAppText = closeAppText;
         this.subtitleText = subtitleText;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
-        this.valueText = valueText;
+        this.updateAppText = updateAppText;
     }
 
 }
