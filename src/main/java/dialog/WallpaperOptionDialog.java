@@ -27,16 +27,16 @@ public final class WallpaperOptionDialog extends BaseDialog<ShapeTextBinding> {
 
     @Override
     protected void setupViews() {
-        getBinding().label.setText("设置动态壁纸时是否保留视频声音？");
-        getBinding().actionButton.setText("静音");
-        getBinding().secondaryButton.setText("有声");
-        RecyclerHelper.setOnClick(getBinding().actionButton, 0, new Function1<View, Unit>() {
+        getBinding().messageText.setText("设置动态壁纸时是否保留视频声音？");
+        getBinding().cancelButton.setText("静音");
+        getBinding().confirmButton.setText("有声");
+        RecyclerHelper.setOnClick(getBinding().cancelButton, 0, new Function1<View, Unit>() {
             @Override public Unit invoke(View it) {
                 dismiss();
                 return onPick.invoke(false);
             }
         }, 1, null);
-        RecyclerHelper.setOnClick(getBinding().secondaryButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().confirmButton, 0, new Function1<View, Unit>() {
             @Override public Unit invoke(View it) {
                 dismiss();
                 return onPick.invoke(true);

@@ -9,23 +9,23 @@ import androidx.databinding.ViewDataBinding;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
 
 /**
- * Base for a layout with a label and two shape buttons. It declares no binding variables.
+ * Base for a layout with a message and two shape buttons. It declares no binding variables.
  */
 public abstract class ShapeTextBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView actionButton;
+  public final ShapeTextView cancelButton;
 
   @NonNull
-  public final TextView label;
+  public final TextView messageText;
 
   @NonNull
-  public final ShapeTextView secondaryButton;
+  public final ShapeTextView confirmButton;
 
   protected ShapeTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView actionButton, TextView label, ShapeTextView secondaryButton) {
+      ShapeTextView cancelButton, TextView messageText, ShapeTextView confirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.label = label;
-    this.secondaryButton = secondaryButton;
+    this.cancelButton = cancelButton;
+    this.messageText = messageText;
+    this.confirmButton = confirmButton;
   }
 }

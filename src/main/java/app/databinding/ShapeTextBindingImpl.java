@@ -34,7 +34,7 @@ public class ShapeTextBindingImpl extends ShapeTextBinding  {
     private long mDirtyFlags = -1L;
 
     public ShapeTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: root 0, label 1, actionButton 2, secondaryButton 3. The super call passes them
+        // 4 slots: root 0, messageText 1, cancelButton 2, confirmButton 3. The super call passes them
         // in a different order than their slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two-button confirmation; actionButton reports cancel() and secondaryButton reports onConfirm(),
+ * Two-button confirmation; cancelButton reports cancel() and confirmButton reports onConfirm(),
  * each before the dialog dismisses.
  */
 public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
@@ -29,7 +29,7 @@ public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
 
     @Override
     protected void setupViews() {
-        RecyclerHelper.setOnClick(getBinding().actionButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().cancelButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 listener.cancel();
                 dismiss();
@@ -41,7 +41,7 @@ public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
             }
         }, 1, null);
 
-        RecyclerHelper.setOnClick(getBinding().secondaryButton, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().confirmButton, 0, new Function1<View, Unit>() {
             public final void onClick(View it) {
                 listener.onConfirm();
                 dismiss();
@@ -62,9 +62,9 @@ public final class ConfirmDialog extends BaseDialog<ShapeTextBinding> {
      * so the labels are filled in.
      */
     public final void setContent(String content) {
-        getBinding().label.setText(content);
-        getBinding().actionButton.setText("取消");
-        getBinding().secondaryButton.setText("确定");
+        getBinding().messageText.setText(content);
+        getBinding().cancelButton.setText("取消");
+        getBinding().confirmButton.setText("确定");
         show();
     }
 
