@@ -21,8 +21,6 @@ public class DetailInfoBindingImpl extends DetailInfoBinding {
     // View ids mapped to their slots in the bindings array
     static {
         sViewsWithIds.put(R.id.content_tv, 1);
-        // This entry uses a resource constant instead of a literal id. It must resolve to an id
-        // present in this layout for slot 2 to be filled.
         sViewsWithIds.put(R.id.line, 2);
         sViewsWithIds.put(R.id.close_app, 3);
         sViewsWithIds.put(R.id.update_app, 4);

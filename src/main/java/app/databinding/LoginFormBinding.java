@@ -53,7 +53,7 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
   private final View.OnClickListener fourthClickListener;
 
   static {
-    viewIdIndex.put(com.zaldalor.wallpaper.R.id.title_bar, 5);
+    viewIdIndex.put(R.id.title_bar, 5);
     viewIdIndex.put(R.id.tv_name, 6);
     viewIdIndex.put(R.id.card_phone, 7);
     viewIdIndex.put(R.id.et_phone, 8);

@@ -33,7 +33,7 @@ public class OrderPlayBindingImpl extends OrderPlayBinding implements BindingCli
     static {
         // Maps each view id without a binding expression to its slot in the bindings array. Slots
         // 0 to 3 hold the tagged views instead.
-        sViewsWithIds.put(com.zaldalor.wallpaper.R.id.title_bar, 4);
+        sViewsWithIds.put(R.id.title_bar, 4);
         sViewsWithIds.put(R.id.tv_price_title, 5);
         sViewsWithIds.put(R.id.tv_price, 6);
         sViewsWithIds.put(R.id.tv_play_title, 7);

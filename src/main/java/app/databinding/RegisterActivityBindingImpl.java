@@ -44,7 +44,7 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding impleme
 
     static {
         // Slots 4 to 14 are views found by id. Slots 0 to 3 are tagged views.
-        sViewsWithIds.put(com.zaldalor.wallpaper.R.id.title_bar, 4);
+        sViewsWithIds.put(R.id.title_bar, 4);
         sViewsWithIds.put(R.id.tv_name, 5);
         sViewsWithIds.put(R.id.card_phone, 6);
         sViewsWithIds.put(R.id.et_phone, 7);

@@ -19,8 +19,6 @@ public class WebBinding extends BaseWebBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // This key comes from the imported R class of another package. It must equal the id the title
-    // bar has in the inflated layout, or slot 1 stays empty.
     sViewsWithIds.put(R.id.title_bar, 1);
     sViewsWithIds.put(R.id.web_browser, 2);
   }
