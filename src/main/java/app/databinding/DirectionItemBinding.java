@@ -26,14 +26,13 @@ public abstract class DirectionItemBinding extends ViewDataBinding {
    final int _localFieldCount,
    final com.garrotix.mylibrary.view.DirectionView directionView,
    final android.widget.TextView labelText,
-   final com.garrotix.mylibrary.shapeview.ShapeTextView tvThree,
+   final com.garrotix.mylibrary.shapeview.ShapeTextView actionText,
    final android.widget.TextView valueText
 ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.directionView = directionView;
         this.labelText = labelText;
-        // The parameter named tvThree is stored as actionText.
-        this.actionText = tvThree;
+        this.actionText = actionText;
         this.valueText = valueText;
     }
 }

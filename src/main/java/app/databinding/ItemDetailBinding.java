@@ -44,7 +44,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
    final android.widget.ImageView iconImage,
    final android.widget.LinearLayout buttonLayout,
    final android.widget.TextView labelText,
-   final com.garrotix.mylibrary.shapeview.ShapeTextView tvThree,
+   final com.garrotix.mylibrary.shapeview.ShapeTextView actionText,
    final android.widget.Space spacer
 ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -54,8 +54,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.buttonLayout = buttonLayout;
         this.labelText = labelText;
-        // The parameter named tvThree is stored as actionText.
-        this.actionText = tvThree;
+        this.actionText = actionText;
         this.spacer = spacer;
     }
 }

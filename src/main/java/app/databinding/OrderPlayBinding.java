@@ -58,8 +58,8 @@ public abstract class OrderPlayBinding extends ViewDataBinding {
    final android.widget.TextView textViewFirst,
    final android.widget.TextView textViewSecond,
    final android.widget.TextView textViewThird,
-   final android.widget.TextView tvFourth,
-   final android.widget.TextView tvFifth
+   final android.widget.TextView textViewFourth,
+   final android.widget.TextView textViewFifth
 ) {
         super(_bindingComponent, _root, _localFieldCount);
         // Arguments are positional and many share a type, such as four ImageViews and five
@@ -76,9 +76,8 @@ public abstract class OrderPlayBinding extends ViewDataBinding {
         this.textViewFirst = textViewFirst;
         this.textViewSecond = textViewSecond;
         this.textViewThird = textViewThird;
-        // The parameters tvFourth and tvFifth are stored as textViewFourth and textViewFifth.
-        this.textViewFourth = tvFourth;
-        this.textViewFifth = tvFifth;
+        this.textViewFourth = textViewFourth;
+        this.textViewFifth = textViewFifth;
     }
 
     public abstract void setActivity(@Nullable com.zaldalor.wallpaper.ui.activity.order.OrderPlayActivity activity);
