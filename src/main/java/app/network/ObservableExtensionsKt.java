@@ -19,12 +19,10 @@ import io.reactivex.schedulers.Schedulers;
 public final class ObservableExtensionsKt {
 
   public static final <T extends BaseResDto<?>> ObservableSubscribeProxy<T> bindLifecycle(Observable<T> observable, LifecycleOwner owner) {
-    Object objAs = observable.subscribeOn(Schedulers.io())
+    return observable.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(new ResponseChecker())
         .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, Lifecycle.Event.ON_DESTROY)));
-
-    return (ObservableSubscribeProxy<T>) objAs;
   }
 
 }
