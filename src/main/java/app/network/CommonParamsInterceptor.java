@@ -70,11 +70,11 @@ public final class CommonParamsInterceptor implements Interceptor {
       params.put(paramName, cleanedValue);
     }
 
-    Request request1 = request.newBuilder().method(request.method(), request.body()).url(builder.build())
+    Request newRequest = request.newBuilder().method(request.method(), request.body()).url(builder.build())
         .addHeader("Accept", "application/json")
         .addHeader("Accept-Language", "").build();
 
     // 添加通用参数 返回
-    return chain.proceed(request1).newBuilder().build();
+    return chain.proceed(newRequest).newBuilder().build();
   }
 }

@@ -19,8 +19,8 @@ public final class RetrofitManager {
   }
 
   public static void register(RetrofitManager retrofitManager, Class cls, String baseUrl, int mask, Object marker) {
-    String str2 = (mask & 2) != 0 ? RetrofitProvider.Companion.getDefaultTag() : baseUrl;
-    retrofitManager.registerService(cls, str2);
+    String url = (mask & 2) != 0 ? RetrofitProvider.Companion.getDefaultTag() : baseUrl;
+    retrofitManager.registerService(cls, url);
   }
 
   // 存放所有请求接口的容器
