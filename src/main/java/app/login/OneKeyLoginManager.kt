@@ -270,18 +270,18 @@ object OneKeyLoginManager {
             RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
 
         // 添加自定义view控件
-        val layoutParams2 = RelativeLayout.LayoutParams(
+        val customParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        layoutParams2.setMargins(
+        customParams.setMargins(
             0,
             AppUtils.dp2px(context, 530f),
             0,
             0
         )
-        layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL)
-        customView.layoutParams = layoutParams2
+        customParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
+        customView.layoutParams = customParams
 
         // 添加自定义事件
         RecyclerHelper.setOnClick(customView.findViewById<View>(R.id.txt_bottom)) {
@@ -365,10 +365,10 @@ object OneKeyLoginManager {
                         if (view != null) {
                             // Shakes the privacy text 40px right, 40px left and back to 0 over 300
                             // ms.
-                            val x =
+                            val shake =
                                 ObjectAnimator.ofFloat(view, "translationX", 0f, 40f, -40f, 0f)
-                            x.duration = 300
-                            x.start()
+                            shake.duration = 300
+                            shake.start()
                         }
                         return true
                     }
