@@ -37,16 +37,16 @@ object WallpaperHelper {
                 }
 
                 override fun onSuccess() {
-                    val path = FileDownloader(
+                    val downloader = FileDownloader(
                         activity, "MP4"
                     )
                     // Download the video first unless it is already stored locally
-                    if (path.isDownloaded(url)) {
+                    if (downloader.isDownloaded(url)) {
                         VideoWallpaper.setWallpaper(
-                            activity, path.getFilePath(url), flag
+                            activity, downloader.getFilePath(url), flag
                         )
                     } else {
-                        path.download(
+                        downloader.download(
                             url,
                             object : FileDownloader.DownloadListener() {
 
@@ -57,7 +57,7 @@ object WallpaperHelper {
 
                                 override fun onFileReady(file: File) {
                                     VideoWallpaper.setWallpaper(
-                                        activity,path.getFilePath(url),flag
+                                        activity,downloader.getFilePath(url),flag
                                     )
 
                                 }
