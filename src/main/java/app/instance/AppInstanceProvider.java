@@ -46,13 +46,13 @@ public final class AppInstanceProvider {
 
     @NonNull
     public static Key getInstance(@NonNull Context context) {
-        final String sourceDir = context.getPackageName();
-        Key value = instances.get(sourceDir);
+        final String packageName = context.getPackageName();
+        Key value = instances.get(packageName);
         if (value == null) {
             value = createInstance(context);
             // Two threads may both create an instance here; putIfAbsent keeps whichever was stored
             // first and every caller returns that one.
-            final Key ret = instances.putIfAbsent(sourceDir, value);
+            final Key ret = instances.putIfAbsent(packageName, value);
             if (ret != null) {
                 // value was concurrently added
                 value = ret;
