@@ -14,19 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ClockListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView firstList;
+  public final RecyclerView cateList;
   @NonNull
-  public final RecyclerView secondList;
+  public final RecyclerView wallpaperList;
   @NonNull
   public final TextClock clockView;
   @NonNull
-  public final TextView emptyText;
+  public final TextView titleText;
   protected ClockListBinding(Object bindingComponent, View rootView, int localFieldCount,
-      RecyclerView firstList, RecyclerView secondList, TextClock clockView, TextView emptyText) {
+      RecyclerView cateList, RecyclerView wallpaperList, TextClock clockView, TextView titleText) {
     super(bindingComponent, rootView, localFieldCount);
-    this.firstList = firstList;
-    this.secondList = secondList;
+    this.cateList = cateList;
+    this.wallpaperList = wallpaperList;
     this.clockView = clockView;
-    this.emptyText = emptyText;
+    this.titleText = titleText;
   }
 }

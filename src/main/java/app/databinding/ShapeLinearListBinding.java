@@ -39,7 +39,7 @@ public class ShapeLinearListBinding extends ClockListBinding {
 
   public ShapeLinearListBinding(DataBindingComponent bindingComponent, View rootView) {
     // Array size 5: slot 0 is the root and slots 1 to 4 come from viewIdIndex. Slot 3 becomes
-    // firstList, slot 4 secondList, slot 2 clockView and slot 1 emptyText.
+    // cateList, slot 4 wallpaperList, slot 2 clockView and slot 1 titleText.
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, includedLayouts, viewIdIndex));
   }
 

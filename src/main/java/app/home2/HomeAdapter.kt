@@ -115,30 +115,30 @@ class HomeAdapter : BaseAdapter<Int>() {
             }
             FOOTER_CATE -> {
                 val binding = holder.binding<ClockListBinding>()
-                val grid = RecyclerHelper.linearLayoutManager(binding.firstList, 0)
+                val grid = RecyclerHelper.linearLayoutManager(binding.cateList, 0)
                 val adapter = CateAdapter().apply {
                     homeDto?.footer_cates?.let { setItems(it) }
                 }
                 RecyclerHelper.setAdapter(grid, adapter)
 
                 if (GoneConfig.INSTANCE.isGone()){
-                    binding.emptyText.text = "今日热门"
+                    binding.titleText.text = "今日热门"
                 }else{
-                    binding.emptyText.text = "今日推荐"
+                    binding.titleText.text = "今日推荐"
                 }
 
-                RecyclerHelper.gridLayoutManager(binding.secondList, 3)
+                RecyclerHelper.gridLayoutManager(binding.wallpaperList, 3)
                 // Spacing is added only when the adapter is first created. Later binds reuse that
                 // adapter and only replace its items, so decorations don't stack up on rebinding.
-                if (binding.secondList.adapter == null) {
+                if (binding.wallpaperList.adapter == null) {
                     val adapter = WallpaperListAdapter().apply {
                         homeDto?.today_wallpapers?.let { setItems(it) }
                     }
-                    RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(binding.secondList, adapter), 6f, 3)
+                    RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(binding.wallpaperList, adapter), 6f, 3)
                 } else {
-                    // This cast only holds while secondList never gets any adapter but the
+                    // This cast only holds while wallpaperList never gets any adapter but the
                     // WallpaperListAdapter set above.
-                    val adapter = binding.secondList.adapter as WallpaperListAdapter
+                    val adapter = binding.wallpaperList.adapter as WallpaperListAdapter
                     // A null today_wallpapers leaves the items from an earlier bind on screen.
                     homeDto?.today_wallpapers?.let { adapter.setItems(it) }
                 }
