@@ -35,10 +35,10 @@ public abstract class WheelPickerBinding extends ViewDataBinding {
     public final LinearLayout container;
 
     @NonNull
-    public final ShapeTextView confirmButton;
+    public final ShapeTextView cancelButton;
 
     @NonNull
-    public final ShapeTextView cancelButton;
+    public final ShapeTextView confirmButton;
 
     @NonNull
     public final TextView titleText;
@@ -53,7 +53,7 @@ public abstract class WheelPickerBinding extends ViewDataBinding {
     protected WheelPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
             WheelView wheelFirst, WheelView wheelSecond, WheelView wheelThird,
             WheelView wheelFourth, WheelView wheelFifth, LinearLayout container,
-            ShapeTextView confirmButton, ShapeTextView cancelButton, TextView titleText,
+            ShapeTextView cancelButton, ShapeTextView confirmButton, TextView titleText,
             WheelView wheelLast) {
         super(_bindingComponent, _root, _localFieldCount);
         this.wheelFirst = wheelFirst;
@@ -62,8 +62,8 @@ public abstract class WheelPickerBinding extends ViewDataBinding {
         this.wheelFourth = wheelFourth;
         this.wheelFifth = wheelFifth;
         this.container = container;
-        this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
         this.titleText = titleText;
         this.wheelLast = wheelLast;
     }
