@@ -20,16 +20,16 @@ public abstract class MyWallpaperBinding extends ViewDataBinding {
     public final ImageView backIcon;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView hotTab;
 
     @NonNull
     public final DslTabLayout tabLayout;
 
     @NonNull
-    public final TextView firstText;
+    public final TextView newTab;
 
     @NonNull
-    public final TextView secondText;
+    public final TextView recommendTab;
 
     @NonNull
     public final XAppTitleView titleView;
@@ -48,14 +48,14 @@ public abstract class MyWallpaperBinding extends ViewDataBinding {
      * another order compiles but binds the wrong text fields.
      */
     protected MyWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView backIcon, TextView titleText, DslTabLayout tabLayout, TextView firstText
-            , TextView secondText, XAppTitleView titleView, ViewPager2 viewPager) {
+            , ImageView backIcon, TextView hotTab, DslTabLayout tabLayout, TextView newTab
+            , TextView recommendTab, XAppTitleView titleView, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
-        this.titleText = titleText;
+        this.hotTab = hotTab;
         this.tabLayout = tabLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.newTab = newTab;
+        this.recommendTab = recommendTab;
         this.titleView = titleView;
         this.viewPager = viewPager;
     }
