@@ -149,9 +149,9 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                         XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
-                // Handled like "1", but with getLatestWallpapers.
+                // Handled like "1", but with getMyLikes.
                 case "2":
-                    ObservableSubscribeProxy likesRequest = WallpaperApi.INSTANCE.getLatestWallpapers(this, getBinding().refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy likesRequest = WallpaperApi.INSTANCE.getMyLikes(this, getBinding().refreshLayout.getPageIndex());
                     class LikesPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (WallpaperFragment.this.getBinding().refreshLayout.getPageCount() == 0) {
@@ -195,9 +195,9 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                         XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getModel(), false, null, null, 12, null);
                     });
                     break;
-                // Handled like "1", but with getRecommendWallpapers.
+                // Handled like "1", but with getMyDownloads.
                 case "3":
-                    ObservableSubscribeProxy downloadsRequest = WallpaperApi.INSTANCE.getRecommendWallpapers(this, getBinding().refreshLayout.getPageIndex());
+                    ObservableSubscribeProxy downloadsRequest = WallpaperApi.INSTANCE.getMyDownloads(this, getBinding().refreshLayout.getPageIndex());
                     class DownloadsPageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void handle(BaseResDto<List<WallpaperDto>> dto) {
                             if (WallpaperFragment.this.getBinding().refreshLayout.getPageCount() == 0) {

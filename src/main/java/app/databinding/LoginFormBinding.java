@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrotix.mylibrary.shapeview.ShapeEditText;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
 import com.garrotix.mylibrary.view.XAppTitleBar;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.activity.login.LoginActivity;
 
 import app.binding.BindingClickListener;
@@ -37,7 +38,7 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
   private long pendingFlags = -1L;
 
   @NonNull
-  private final TextView titleText;
+  private final TextView registerText;
 
   @Nullable
   private final View.OnClickListener firstClickListener;
@@ -52,16 +53,16 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
   private final View.OnClickListener fourthClickListener;
 
   static {
-    viewIdIndex.put(com.zaldalor.wallpaper.R.id.title_bar, 5);
-    viewIdIndex.put(2131232179, 6);
-    viewIdIndex.put(2131230933, 7);
-    viewIdIndex.put(2131231043, 8);
-    viewIdIndex.put(2131230934, 9);
-    viewIdIndex.put(2131231044, 10);
-    viewIdIndex.put(2131231756, 11);
-    viewIdIndex.put(2131231140, 12);
-    viewIdIndex.put(2131232215, 13);
-    viewIdIndex.put(2131231742, 14);
+    viewIdIndex.put(R.id.title_bar, 5);
+    viewIdIndex.put(R.id.tv_name, 6);
+    viewIdIndex.put(R.id.card_phone, 7);
+    viewIdIndex.put(R.id.et_phone, 8);
+    viewIdIndex.put(R.id.card_pwd, 9);
+    viewIdIndex.put(R.id.et_pwd, 10);
+    viewIdIndex.put(R.id.layout_xy, 11);
+    viewIdIndex.put(R.id.iv_xy, 12);
+    viewIdIndex.put(R.id.tv_xy, 13);
+    viewIdIndex.put(R.id.layout_other, 14);
   }
 
   public LoginFormBinding(DataBindingComponent bindingComponent, View rootView) {
@@ -76,11 +77,11 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
     // Clears the mapping tags on the root and the four tagged views before setRootTag links this
     // binding.
     this.loginButton.setTag(null);
-    this.phoneClearIcon.setTag(null);
-    this.passwordToggleIcon.setTag(null);
+    this.phoneLoginIcon.setTag(null);
+    this.wechatLoginIcon.setTag(null);
     this.formContainer.setTag(null);
-    this.titleText = (TextView) bindings[2];
-    this.titleText.setTag(null);
+    this.registerText = (TextView) bindings[2];
+    this.registerText.setTag(null);
     setRootTag(rootView);
     // Ids must match the onClick cases: 1 validateAndLogin, 2 gotoRegister, 3 finishWithRedirect,
     // 4 loginWithWechat.
@@ -135,13 +136,13 @@ public class LoginFormBinding extends LoginBinding implements BindingClickListen
       this.pendingFlags = 0;
     }
     // This block runs only after invalidateAll, and the constructor's call makes sure listeners
-    // are attached on the first pass. loginButton gets id 1, phoneClearIcon id 3,
-    // passwordToggleIcon id 4 and titleText id 2.
+    // are attached on the first pass. loginButton gets id 1, phoneLoginIcon id 3,
+    // wechatLoginIcon id 4 and registerText id 2.
     if((dirtyFlags & 0x2L) != 0) {
       this.loginButton.setOnClickListener(this.firstClickListener);
-      this.phoneClearIcon.setOnClickListener(this.thirdClickListener);
-      this.passwordToggleIcon.setOnClickListener(this.fourthClickListener);
-      this.titleText.setOnClickListener(this.nameClickListener);
+      this.phoneLoginIcon.setOnClickListener(this.thirdClickListener);
+      this.wechatLoginIcon.setOnClickListener(this.fourthClickListener);
+      this.registerText.setOnClickListener(this.nameClickListener);
     }
   }
   @Override

@@ -19,6 +19,7 @@ import app.binding.BindingClickListener;
 import com.garrotix.mylibrary.shapeview.ShapeEditText;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
 import com.garrotix.mylibrary.view.XAppTitleBar;
+import com.zaldalor.wallpaper.R;
 import com.zaldalor.wallpaper.ui.activity.login.RegisterActivity;
 
 /**
@@ -43,17 +44,17 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding impleme
 
     static {
         // Slots 4 to 14 are views found by id. Slots 0 to 3 are tagged views.
-        sViewsWithIds.put(com.zaldalor.wallpaper.R.id.title_bar, 4);
-        sViewsWithIds.put(2131232179, 5);
-        sViewsWithIds.put(2131230933, 6);
-        sViewsWithIds.put(2131231043, 7);
-        sViewsWithIds.put(2131230932, 8);
-        sViewsWithIds.put(2131231041, 9);
-        sViewsWithIds.put(2131230934, 10);
-        sViewsWithIds.put(2131231044, 11);
-        sViewsWithIds.put(2131231756, 12);
-        sViewsWithIds.put(2131231140, 13);
-        sViewsWithIds.put(2131232215, 14);
+        sViewsWithIds.put(R.id.title_bar, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.card_phone, 6);
+        sViewsWithIds.put(R.id.et_phone, 7);
+        sViewsWithIds.put(R.id.card_code, 8);
+        sViewsWithIds.put(R.id.et_code, 9);
+        sViewsWithIds.put(R.id.card_pwd, 10);
+        sViewsWithIds.put(R.id.et_pwd, 11);
+        sViewsWithIds.put(R.id.layout_xy, 12);
+        sViewsWithIds.put(R.id.iv_xy, 13);
+        sViewsWithIds.put(R.id.tv_xy, 14);
     }
     // views
     @NonNull
@@ -83,11 +84,11 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding impleme
                 , (TextView) bindings[5]
                 , (AppCompatTextView) bindings[14]
         );
-        this.confirmButton.setTag(null);
+        this.registerButton.setTag(null);
         this.formLayout.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.registerButton.setTag(null);
+        this.getCodeButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new app.binding.BindingClickListener(this, 3);
@@ -207,9 +208,9 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding impleme
         }
         // 0x2 is only set by invalidateAll(), so the listeners are bound once
         if ((dirtyFlags & 0x2L) != 0) {
-            this.confirmButton.setOnClickListener(mCallback4);
+            this.registerButton.setOnClickListener(mCallback4);
             this.mboundView3.setOnClickListener(mCallback3);
-            this.registerButton.setOnClickListener(mCallback2);
+            this.getCodeButton.setOnClickListener(mCallback2);
         }
     }
 }

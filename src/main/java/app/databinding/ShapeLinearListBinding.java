@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
+import com.zaldalor.wallpaper.R;
 
 /**
  * Binding with no variables for the two-list layout with a clock.
@@ -30,15 +31,15 @@ public class ShapeLinearListBinding extends ClockListBinding {
   private final ShapeLinearLayout rootLayout;
 
   static {
-    viewIdIndex.put(2131232194, 1);
-    viewIdIndex.put(2131232161, 2);
-    viewIdIndex.put(2131231939, 3);
-    viewIdIndex.put(2131231941, 4);
+    viewIdIndex.put(R.id.tv_text, 1);
+    viewIdIndex.put(R.id.tv_clock, 2);
+    viewIdIndex.put(R.id.recycle_view, 3);
+    viewIdIndex.put(R.id.recycle_view_list, 4);
   }
 
   public ShapeLinearListBinding(DataBindingComponent bindingComponent, View rootView) {
     // Array size 5: slot 0 is the root and slots 1 to 4 come from viewIdIndex. Slot 3 becomes
-    // firstList, slot 4 secondList, slot 2 clockView and slot 1 emptyText.
+    // cateList, slot 4 wallpaperList, slot 2 clockView and slot 1 titleText.
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, includedLayouts, viewIdIndex));
   }
 

@@ -9,40 +9,43 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ActivityAboutUsBinding;
+import app.databinding.ActivityFeedbackBindingImpl;
+import app.databinding.ActivityWallpaperDetailBindingImpl;
 import app.databinding.AdapterDiscoverBinding;
+import app.databinding.AdapterHomeSettingBindingImpl;
+import app.databinding.AdapterOpenVipBindingImpl;
+import app.databinding.AdapterRecommendBindingImpl;
+import app.databinding.AdapterWallpaperListBindingImpl;
 import app.databinding.AppMultiItemBinding;
 import app.databinding.BannerAdapterBinding;
-import app.databinding.BannerBindingImpl;
-import app.databinding.BannerImageBindingImpl;
 import app.databinding.BannerIconBindingImpl;
-import app.databinding.BannerItemBinding2;
+import app.databinding.BannerImageBindingImpl;
 import app.databinding.BannerItemBindingImpl;
 import app.databinding.ButtonPairBindingImpl;
 import app.databinding.DetailInfoBindingImpl;
+import app.databinding.DialogInputSubtitleBindingImpl;
 import app.databinding.DialogTimeBinding;
 import app.databinding.DialogUpdateBinding;
 import app.databinding.DirectionItemBindingImpl;
-import app.databinding.FeedbackBinding2;
-import app.databinding.FeedbackBindingImpl;
-import app.databinding.HomeBinding;
+import app.databinding.FragmentMyBindingImpl;
+import app.databinding.FragmentSelectionBindingImpl;
+import app.databinding.FragmentSortBindingImpl;
+import app.databinding.FragmentWalletBindingImpl;
+import app.databinding.FragmentWallpaperTabBindingImpl;
 import app.databinding.IconDetailBindingImpl;
+import app.databinding.ImageListBindingImpl;
 import app.databinding.ImageTextBindingImpl;
 import app.databinding.ItemCardBindingImpl;
 import app.databinding.ItemDetailBindingImpl;
-import app.databinding.ItemTextBindingImpl;
+import app.databinding.LayoutHomeBannerIconBindingImpl;
 import app.databinding.LayoutMainHomeImageBannerBinding;
+import app.databinding.LayoutRecyclerViewBindingImpl;
 import app.databinding.ListBindingImpl;
 import app.databinding.LoginFormBinding;
 import app.databinding.MainActivityBindingImpl;
 import app.databinding.ModelBindingImpl;
 import app.databinding.OrderPlayBindingImpl;
-import app.databinding.PlayerControlsBindingImpl;
-import app.databinding.PlayerControlsBindingImpl2;
-import app.databinding.RecyclerBindingImpl;
-import app.databinding.RecyclerItemBinding;
 import app.databinding.RecyclerPanelBindingImpl;
-import app.databinding.RefreshListBindingImpl;
-import app.databinding.RefreshListBindingImpl2;
 import app.databinding.RegisterActivityBindingImpl;
 import app.databinding.RelativeBindingImpl;
 import app.databinding.RelativeRootBindingImpl;
@@ -52,17 +55,14 @@ import app.databinding.ShapeImageLayoutBinding;
 import app.databinding.ShapeLayoutBindingImpl;
 import app.databinding.ShapeLinearListBinding;
 import app.databinding.ShapeListBinding;
-import app.databinding.ShapeListBindingImpl;
 import app.databinding.ShapeTextBindingImpl;
 import app.databinding.ShapeTextGridBinding;
 import app.databinding.ShapeTextPairBinding;
 import app.databinding.SortBindingImpl;
 import app.databinding.SpreadActivityBindingImpl;
-import app.databinding.TabPagerBindingImpl;
 import app.databinding.TabTitleBindingImpl;
 import app.databinding.TitleBinding;
 import app.databinding.WalletActivityBindingImpl;
-import app.databinding.WallpaperDetailBinding3;
 import app.databinding.WallpaperTitleBindingImpl;
 import app.databinding.WebBinding;
 import app.databinding.WheelDialogBinding;
@@ -247,7 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYFEEDBACK: {
                     if ("layout/activity_feedback_0".equals(tag)) {
-                        return new FeedbackBinding2(component, view);
+                        return new ActivityFeedbackBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
                 }
@@ -307,7 +307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYWALLPAPERDETAIL: {
                     if ("layout/activity_wallpaper_detail_0".equals(tag)) {
-                        return new WallpaperDetailBinding3(component, view);
+                        return new ActivityWallpaperDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wallpaper_detail is invalid. Received: " + tag);
                 }
@@ -349,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ADAPTERHOMESETTING: {
                     if ("layout/adapter_home_setting_0".equals(tag)) {
-                        return new PlayerControlsBindingImpl2(component, view);
+                        return new AdapterHomeSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_home_setting is invalid. Received: " + tag);
                 }
@@ -373,7 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ADAPTEROPENVIP: {
                     if ("layout/adapter_open_vip_0".equals(tag)) {
-                        return new ItemTextBindingImpl(component, view);
+                        return new AdapterOpenVipBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_open_vip is invalid. Received: " + tag);
                 }
@@ -385,13 +385,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ADAPTERRECOMMEND: {
                     if ("layout/adapter_recommend_0".equals(tag)) {
-                        return new BannerBindingImpl(component, view);
+                        return new AdapterRecommendBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_recommend is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ADAPTERWALLPAPERLIST: {
                     if ("layout/adapter_wallpaper_list_0".equals(tag)) {
-                        return new BannerItemBinding2(component, view);
+                        return new AdapterWallpaperListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_wallpaper_list is invalid. Received: " + tag);
                 }
@@ -439,7 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DIALOGINPUTSUBTITLE: {
                     if ("layout/dialog_input_subtitle_0".equals(tag)) {
-                        return new FeedbackBindingImpl(component, view);
+                        return new DialogInputSubtitleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_input_subtitle is invalid. Received: " + tag);
                 }
@@ -463,7 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DIALOGRECHARGE: {
                     if ("layout/dialog_recharge_0".equals(tag)) {
-                        return new HomeBinding(component, view);
+                        return new ImageListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_recharge is invalid. Received: " + tag);
                 }
@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTMY: {
                     if ("layout/fragment_my_0".equals(tag)) {
-                        return new PlayerControlsBindingImpl(component, view);
+                        return new FragmentMyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
                 }
@@ -511,13 +511,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTSELECTION: {
                     if ("layout/fragment_selection_0".equals(tag)) {
-                        return new RecyclerBindingImpl(component, view);
+                        return new FragmentSelectionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_selection is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSORT: {
                     if ("layout/fragment_sort_0".equals(tag)) {
-                        return new RefreshListBindingImpl(component, view);
+                        return new FragmentSortBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sort is invalid. Received: " + tag);
                 }
@@ -529,19 +529,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTWALLET: {
                     if ("layout/fragment_wallet_0".equals(tag)) {
-                        return new RefreshListBindingImpl2(component, view);
+                        return new FragmentWalletBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTWALLPAPERTAB: {
                     if ("layout/fragment_wallpaper_tab_0".equals(tag)) {
-                        return new TabPagerBindingImpl(component, view);
+                        return new FragmentWallpaperTabBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_wallpaper_tab is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTHOMEBANNERICON: {
                     if ("layout/layout_home_banner_icon_0".equals(tag)) {
-                        return new RecyclerItemBinding(component, view);
+                        return new LayoutHomeBannerIconBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_home_banner_icon is invalid. Received: " + tag);
                 }
@@ -571,7 +571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTRECYCLERVIEW: {
                     if ("layout/layout_recycler_view_0".equals(tag)) {
-                        return new ShapeListBindingImpl(component, view);
+                        return new LayoutRecyclerViewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_recycler_view is invalid. Received: " + tag);
                 }

@@ -19,7 +19,7 @@ import com.zaldalor.wallpaper.ui.dto.wallpaper.WallpaperDetailDto;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.databinding.WallpaperDetailBinding2;
+import app.databinding.ActivityWallpaperDetailBinding;
 
 import app.dialog.WallpaperDetailDialog;
 
@@ -64,7 +64,7 @@ import video.VideoNavigator;
  * like, collect, buy and apply it. wallpaperDetail stays null until the first response, so every
  * action that reads it must handle null.
  */
-public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDetailBinding2> {
+public final class WallpaperDetailActivity extends AppBaseActivity<ActivityWallpaperDetailBinding> {
     public static final Companion companion = new Companion(null);
     /**
      * Id used for the detail, like, collect and feedback requests. It is empty when the intent had
@@ -85,14 +85,14 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
         // A null detail or any flag other than "1" shows the unset icon. The same rule applies to
         // the collect flag below.
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            this.getBinding().previewImage.setImageResource(R.mipmap.icon_like_sure);
+            this.getBinding().likeImage.setImageResource(R.mipmap.icon_like_sure);
         } else {
-            this.getBinding().previewImage.setImageResource(R.drawable.icon_like);
+            this.getBinding().likeImage.setImageResource(R.drawable.icon_like);
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_collect() : null, "1")) {
-            this.getBinding().thumbnail.setImageResource(R.mipmap.icon_collect_sure);
+            this.getBinding().collectImage.setImageResource(R.mipmap.icon_collect_sure);
         } else {
-            this.getBinding().thumbnail.setImageResource(R.drawable.icon_collect);
+            this.getBinding().collectImage.setImageResource(R.drawable.icon_collect);
         }
     }
 
@@ -169,7 +169,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
                 // missing detail, loads url into the video player.
                 if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getType() : null, "1")) {
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(View.GONE);
-                    ImageLoader.load(WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).iconView, AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getImg_url() : null, ""));
+                    ImageLoader.load(WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).wallpaperImage, AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().getImg_url() : null, ""));
                 } else {
                     WallpaperDetailActivity.bindingOf(WallpaperDetailActivity.this).videoPlayer.setVisibility(View.VISIBLE);
                     Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
@@ -242,27 +242,27 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             wallpaperDetailDto.set_like(Intrinsics.areEqual(wallpaperDetailDto != null ? wallpaperDetailDto.is_like() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1")) {
-            this.getBinding().previewImage.setImageResource(R.mipmap.icon_like_sure);
+            this.getBinding().likeImage.setImageResource(R.mipmap.icon_like_sure);
         } else {
-            this.getBinding().previewImage.setImageResource(R.drawable.icon_like);
+            this.getBinding().likeImage.setImageResource(R.drawable.icon_like);
         }
         WallpaperApi.INSTANCE.likeWallpaper(this, AppUtils.orDefault(wallpaperId, ""), AppUtils.orDefault(this.wallpaperDetail != null ? this.wallpaperDetail.is_like() : null, "1"));
     }
 
     /**
-     * The first call shows likeLayout and hides footerLayout and shapeLayout. The next call
+     * The first call shows timeLayout and hides shareLayout and toolLayout. The next call
      * restores them.
      */
     public final void toggleActions() {
         this.toggled = !this.toggled;
         if (this.toggled) {
-            this.getBinding().likeLayout.setVisibility(View.VISIBLE);
-            this.getBinding().footerLayout.setVisibility(View.GONE);
-            this.getBinding().shapeLayout.setVisibility(View.GONE);
+            this.getBinding().timeLayout.setVisibility(View.VISIBLE);
+            this.getBinding().shareLayout.setVisibility(View.GONE);
+            this.getBinding().toolLayout.setVisibility(View.GONE);
         } else {
-            this.getBinding().likeLayout.setVisibility(View.GONE);
-            this.getBinding().footerLayout.setVisibility(View.VISIBLE);
-            this.getBinding().shapeLayout.setVisibility(View.VISIBLE);
+            this.getBinding().timeLayout.setVisibility(View.GONE);
+            this.getBinding().shareLayout.setVisibility(View.VISIBLE);
+            this.getBinding().toolLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -383,9 +383,9 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
             detail.set_collect(Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1") ? "0" : "1");
         }
         if (Intrinsics.areEqual(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1")) {
-            WallpaperDetailActivity.this.getBinding().thumbnail.setImageResource(R.mipmap.icon_collect_sure);
+            WallpaperDetailActivity.this.getBinding().collectImage.setImageResource(R.mipmap.icon_collect_sure);
         } else {
-            WallpaperDetailActivity.this.getBinding().thumbnail.setImageResource(R.drawable.icon_collect);
+            WallpaperDetailActivity.this.getBinding().collectImage.setImageResource(R.drawable.icon_collect);
         }
         WallpaperApi.INSTANCE.collectWallpaper(WallpaperDetailActivity.this, AppUtils.orDefault(WallpaperDetailActivity.this.wallpaperId, ""), AppUtils.orDefault(WallpaperDetailActivity.this.getWallpaperDetail() != null ? WallpaperDetailActivity.this.getWallpaperDetail().is_collect() : null, "1"));
     }
@@ -444,7 +444,7 @@ public final class WallpaperDetailActivity extends AppBaseActivity<WallpaperDeta
     }
 
     // Static accessors used by the callback classes
-    public static final WallpaperDetailBinding2 bindingOf(WallpaperDetailActivity activity) {
+    public static final ActivityWallpaperDetailBinding bindingOf(WallpaperDetailActivity activity) {
         return activity.getBinding();
     }
 

@@ -7,40 +7,35 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
- * Input dialog: the text field, its tip and the submit button, looked up by id.
+ * Recommended wallpaper cell; the image is looked up by id.
  */
-public class FeedbackBindingImpl extends EditTextBinding {
+public class AdapterRecommendBindingImpl extends AdapterRecommendBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // et_subtitle
-    sViewsWithIds.put(2131231045, 1);
-    // tv_sure
-    sViewsWithIds.put(2131232192, 2);
-    // tv_title
-    sViewsWithIds.put(2131232201, 3);
+    sViewsWithIds.put(R.id.iv_image, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
+  private final android.widget.RelativeLayout mRoot;
 
-  public FeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // layout/dialog_input_subtitle: the root at slot 0, the id-only views after it.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public AdapterRecommendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // layout/adapter_recommend: the root at slot 0, the id-only views after it.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private FeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private AdapterRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.garrotix.mylibrary.shapeview.ShapeEditText) bindings[1]
-        , (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[2]
-        , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[1]
         );
-    this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mRoot = (android.widget.RelativeLayout) bindings[0];
     this.mRoot.setTag(null);
     setRootTag(root);
     invalidateAll();

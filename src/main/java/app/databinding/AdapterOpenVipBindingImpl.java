@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for fragment_wallpaper_tab; it holds only the root.
+ * Binding for adapter_open_vip; it holds only the root.
  */
-public class TabPagerBindingImpl extends TabPagerBinding2 {
+public class AdapterOpenVipBindingImpl extends AdapterOpenVipBinding {
   private static final IncludedLayouts sIncludes = null;
 
   @Nullable
@@ -21,12 +21,12 @@ public class TabPagerBindingImpl extends TabPagerBinding2 {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-  public TabPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // layout/fragment_wallpaper_tab: the root at slot 0.
+  public AdapterOpenVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // layout/adapter_open_vip: the root at slot 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private TabPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private AdapterOpenVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -9,8 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
+import com.zaldalor.wallpaper.R;
 
-public class ShapeListBindingImpl extends ShapeListBinding2 {
+public class LayoutRecyclerViewBindingImpl extends LayoutRecyclerViewBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -20,12 +21,12 @@ public class ShapeListBindingImpl extends ShapeListBinding2 {
     // View ids mapped to their slots in the bindings array
     static {
         // Only the RecyclerView has an id entry. The container is the root and takes slot 0.
-        sViewsWithIds.put(2131231939, 1);
+        sViewsWithIds.put(R.id.recycle_view, 1);
     }
 
     private long dirtyFlags = -1;
 
-    public ShapeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutRecyclerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots, matching indices 0 and 1 read in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -66,7 +67,7 @@ public class ShapeListBindingImpl extends ShapeListBinding2 {
         return false;
     }
 
-    private ShapeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root doubles as shapeContainer, so no separate root field is kept.
         super(bindingComponent, root, 0
                 , (ShapeLinearLayout) bindings[0]

@@ -7,29 +7,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
- * Refreshable list page (fragment_wallet); the root is rootLayout and the list model is stored only.
+ * Refreshable list page (fragment_sort); the root is rootLayout and the list model is stored only.
  */
-public class RefreshListBindingImpl2 extends RefreshRecyclerBinding {
+public class FragmentSortBindingImpl extends RefreshRecyclerBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // smart_layout
-    sViewsWithIds.put(2131232022, 1);
-    // recycle_view
-    sViewsWithIds.put(2131231939, 2);
+    sViewsWithIds.put(R.id.smart_layout, 1);
+    sViewsWithIds.put(R.id.recycle_view, 2);
   }
 
   private long mDirtyFlags = -1L;
 
-  public RefreshListBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // layout/fragment_wallet: the root at slot 0, the id-only views after it.
+  public FragmentSortBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // layout/fragment_sort: the root at slot 0, the id-only views after it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private RefreshListBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.garrotix.mylibrary.shapeview.ShapeConstraintLayout) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]

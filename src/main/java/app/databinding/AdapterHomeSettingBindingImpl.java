@@ -5,10 +5,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.wallpaper.R;
+
 /**
  * Has no variables and no expressions; it only looks up and holds the views.
  */
-public class PlayerControlsBindingImpl2 extends PlayerControlsBinding {
+public class AdapterHomeSettingBindingImpl extends PlayerControlsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,20 +19,20 @@ public class PlayerControlsBindingImpl2 extends PlayerControlsBinding {
 
     static {
         // Id-only views take slots 1 to 4; slot 0 is the root container.
-        sViewsWithIds.put(2131231127, 1);
-        sViewsWithIds.put(2131232201, 2);
-        sViewsWithIds.put(2131232189, 3);
-        sViewsWithIds.put(2131231118, 4);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_subtitle, 3);
+        sViewsWithIds.put(R.id.iv_back_right, 4);
     }
 
     private long mDirtyFlags = -1L;
 
-    public PlayerControlsBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public AdapterHomeSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 slots, indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PlayerControlsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterHomeSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from field order. imageViewFirst is slot 4 and imageViewSecond slot
         // 1, while titleText is slot 3 and subtitleText slot 2.
         super(bindingComponent, root, 0

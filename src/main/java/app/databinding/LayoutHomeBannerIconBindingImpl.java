@@ -5,38 +5,42 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
- * Recommended wallpaper cell; the image is looked up by id.
+ * Binding with one RecyclerView slot and no variables.
  */
-public class BannerBindingImpl extends BannerImageBinding2 {
+public class LayoutHomeBannerIconBindingImpl extends LayoutHomeBannerIconBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // iv_image
-    sViewsWithIds.put(2131231127, 1);
+    sViewsWithIds.put(R.id.recycle_view, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   @NonNull
-  private final android.widget.RelativeLayout mRoot;
+  private final ConstraintLayout mRoot;
 
-  public BannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // layout/adapter_recommend: the root at slot 0, the id-only views after it.
+  public LayoutHomeBannerIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // Size 2 holds the root at slot 0 and the RecyclerView at slot 1.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private BannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutHomeBannerIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
-    this.mRoot = (android.widget.RelativeLayout) bindings[0];
+    this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRoot.setTag(null);
     setRootTag(root);
+    // Marks the binding dirty so that one executeBindings pass runs. That pass only clears the
+    // flag.
     invalidateAll();
   }
 
@@ -53,7 +57,7 @@ public class BannerBindingImpl extends BannerImageBinding2 {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1;
+        mDirtyFlags = 1;
     }
     requestRebind();
   }
@@ -65,13 +69,13 @@ public class BannerBindingImpl extends BannerImageBinding2 {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+      return true;
   }
 
   @Override
   protected void executeBindings() {
     synchronized(this) {
-      // Nothing is bound from a variable; clearing the flag ends the pass.
+      // There is nothing to apply. Clearing the flag makes hasPendingBindings return false.
       mDirtyFlags = 0;
     }
   }

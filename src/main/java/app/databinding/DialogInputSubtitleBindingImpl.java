@@ -7,27 +7,37 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
- * Binding for adapter_open_vip; it holds only the root.
+ * Input dialog: the text field, its tip and the submit button, looked up by id.
  */
-public class ItemTextBindingImpl extends ItemTextBinding2 {
+public class DialogInputSubtitleBindingImpl extends EditTextBinding {
   private static final IncludedLayouts sIncludes = null;
 
-  @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.et_subtitle, 1);
+    sViewsWithIds.put(R.id.tv_sure, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
+  }
 
   private long mDirtyFlags = -1L;
 
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-  public ItemTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // layout/adapter_open_vip: the root at slot 0.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public DialogInputSubtitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // layout/dialog_input_subtitle: the root at slot 0, the id-only views after it.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogInputSubtitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.garrotix.mylibrary.shapeview.ShapeEditText) bindings[1]
+        , (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRoot.setTag(null);

@@ -8,11 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldalor.wallpaper.R;
+
 /**
- * Binding for the home layout. It has no variables, so the only state it tracks is the single
- * invalidate-all bit.
+ * Binding for the coin recharge dialog. It has no variables, so the only state it tracks is the
+ * single invalidate-all bit.
  */
-public class HomeBinding extends ImageListBinding {
+public class ImageListBindingImpl extends ImageListBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -20,11 +22,11 @@ public class HomeBinding extends ImageListBinding {
   static {
     // mapBindings matches each key against the view ids and puts that view in the paired slot of
     // the bindings array. Slot 0 is the root; slots 1 to 5 are used here.
-    sViewsWithIds.put(2131231939, 1);
-    sViewsWithIds.put(2131231756, 2);
-    sViewsWithIds.put(2131231140, 3);
-    sViewsWithIds.put(2131232215, 4);
-    sViewsWithIds.put(2131232152, 5);
+    sViewsWithIds.put(R.id.recycle_view, 1);
+    sViewsWithIds.put(R.id.layout_xy, 2);
+    sViewsWithIds.put(R.id.iv_xy, 3);
+    sViewsWithIds.put(R.id.tv_xy, 4);
+    sViewsWithIds.put(R.id.tv_agree, 5);
   }
 
   private long mDirtyFlags = -1L;
@@ -32,13 +34,13 @@ public class HomeBinding extends ImageListBinding {
   @NonNull
   private final ConstraintLayout mRoot;
 
-  public HomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ImageListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size of 6 must exceed the highest slot (5), or the last view has no place in the
     // array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ImageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[3]
         , (android.widget.LinearLayout) bindings[2]

@@ -5,40 +5,33 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding with one RecyclerView slot and no variables.
+ * Binding for fragment_wallpaper_tab; it holds only the root.
  */
-public class RecyclerItemBinding extends RecyclerBinding3 {
+public class FragmentWallpaperTabBindingImpl extends FragmentWallpaperTabBinding {
   private static final IncludedLayouts sIncludes = null;
 
-  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
-  static {
-    sViewsWithIds.put(2131231939, 1);
-  }
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
 
   private long mDirtyFlags = -1L;
 
   @NonNull
-  private final ConstraintLayout mRoot;
+  private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-  public RecyclerItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // Size 2 holds the root at slot 0 and the RecyclerView at slot 1.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public FragmentWallpaperTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // layout/fragment_wallpaper_tab: the root at slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private RecyclerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentWallpaperTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRoot.setTag(null);
     setRootTag(root);
-    // Marks the binding dirty so that one executeBindings pass runs. That pass only clears the
-    // flag.
     invalidateAll();
   }
 
@@ -55,7 +48,7 @@ public class RecyclerItemBinding extends RecyclerBinding3 {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 1;
+      mDirtyFlags = 1;
     }
     requestRebind();
   }
@@ -67,13 +60,13 @@ public class RecyclerItemBinding extends RecyclerBinding3 {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-      return true;
+    return true;
   }
 
   @Override
   protected void executeBindings() {
     synchronized(this) {
-      // There is nothing to apply. Clearing the flag makes hasPendingBindings return false.
+      // Nothing is bound from a variable; clearing the flag ends the pass.
       mDirtyFlags = 0;
     }
   }

@@ -20,10 +20,10 @@ import com.zaldalor.wallpaper.ui.activity.my.FeedbackActivity;
 import app.binding.BindingClickListener;
 
 /**
- * Feedback screen binding. Clicks on the submit container and its button go to the bound
+ * Feedback screen binding. Clicks on the type picker and the submit button go to the bound
  * FeedbackActivity through numbered listeners.
  */
-public class FeedbackBinding2 extends FeedbackBinding implements BindingClickListener.ClickHandler {
+public class ActivityFeedbackBindingImpl extends FeedbackBinding implements BindingClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   private static final SparseIntArray viewIdIndex = new SparseIntArray();
@@ -37,9 +37,9 @@ public class FeedbackBinding2 extends FeedbackBinding implements BindingClickLis
   @NonNull
   private final ConstraintLayout rootLayout;
   @NonNull
-  private final ShapeConstraintLayout submitContainer;
+  private final ShapeConstraintLayout typePicker;
   @NonNull
-  private final ShapeTextView submitButton2;
+  private final ShapeTextView submitButton;
 
   @Nullable
   private final View.OnClickListener firstClickListener;
@@ -49,24 +49,24 @@ public class FeedbackBinding2 extends FeedbackBinding implements BindingClickLis
 
   static {
     viewIdIndex.put(R.id.title_bar, 3);
-    viewIdIndex.put(2131232194, 4);
-    viewIdIndex.put(2131231042, 5);
+    viewIdIndex.put(R.id.tv_text, 4);
+    viewIdIndex.put(R.id.et_content, 5);
   }
 
-  public FeedbackBinding2(DataBindingComponent bindingComponent, View rootView) {
+  public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View rootView) {
     // Array size 6: slot 0 is the root, slots 1 and 2 are found by layout tag, and slots 3 to 5
     // come from viewIdIndex.
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, includedLayouts, viewIdIndex));
   }
 
-  private FeedbackBinding2(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+  private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
     super(bindingComponent, rootView, 0, (ShapeEditText) bindings[5], (XAppTitleBar) bindings[3], (TextView) bindings[4]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.submitContainer = (ShapeConstraintLayout) bindings[1];
-    this.submitContainer.setTag(null);
-    this.submitButton2 = (ShapeTextView) bindings[2];
-    this.submitButton2.setTag(null);
+    this.typePicker = (ShapeConstraintLayout) bindings[1];
+    this.typePicker.setTag(null);
+    this.submitButton = (ShapeTextView) bindings[2];
+    this.submitButton.setTag(null);
     setRootTag(rootView);
     // Listener ids must match the case labels in onClick: 1 calls showDialog and 2 calls submit.
     this.secondClickListener = new BindingClickListener(this, 2);
@@ -120,8 +120,8 @@ public class FeedbackBinding2 extends FeedbackBinding implements BindingClickLis
     // Listeners are attached only on a full rebind. A plain setActivity leaves flags at 1 and
     // skips this block.
     if((dirtyFlags & 0x2L) != 0) {
-      this.submitContainer.setOnClickListener(this.firstClickListener);
-      this.submitButton2.setOnClickListener(this.secondClickListener);
+      this.typePicker.setOnClickListener(this.firstClickListener);
+      this.submitButton.setOnClickListener(this.secondClickListener);
     }
   }
   @Override
