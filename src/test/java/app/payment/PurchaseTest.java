@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.ApiServer;
 import support.TestApp;
 
-/** J8–J10: plan dialogs over the server's lists, checkout by WeChat or Alipay through the billing stand-ins. */
+/** The plan dialogs over the server's lists, checkout by WeChat or Alipay through the billing stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
     private ApiServer server;

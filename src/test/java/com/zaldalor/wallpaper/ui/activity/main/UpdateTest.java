@@ -36,7 +36,7 @@ import stub.ApiServer;
 import support.TestApp;
 import update.UpdateDialog;
 
-/** J20: MainActivity's update check against /renew_app, the update dialog, APK download through okdownload and the installer. */
+/** MainActivity's update check against /renew_app, the update dialog, APK download through okdownload and the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private ApiServer server;

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.TestApp;
 
-/** J12–J19: the detail screen as a logged-in user against the API stand-in. */
+/** The detail screen as a logged-in user against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDetailTest {
     private AppCompatActivity host;
