@@ -39,9 +39,9 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
     public static final WallpaperFragmentFactory Companion = new WallpaperFragmentFactory(null);
     private String type;
     /**
-     * The adapter is built on the first getModel call and reused after that.
+     * The adapter is built on the first getAdapter call and reused after that.
      */
-    private final Lazy modelLazy = kotlin.LazyKt.lazy(ModelFactory.INSTANCE);
+    private final Lazy adapterLazy = kotlin.LazyKt.lazy(AdapterFactory.INSTANCE);
 
     public WallpaperFragment() {
         super(R.layout.fragment_my_wallpaper);
@@ -58,7 +58,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // This sets up a grid of 3 columns with 6.0 spacing. The adapter is bound before the
         // spacing is added.
-        RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recyclerView, 3, 0, false, 6, null), getModel()), 6.0f, 3, 0.0f, 4, null);
+        RecyclerHelper.addGridSpacing(RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recyclerView, 3, 0, false, 6, null), getAdapter()), 6.0f, 3, 0.0f, 4, null);
 
         // A refresh reloads using the page index the refresh layout holds at that moment.
         class RefreshHandler extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -87,8 +87,8 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
     protected void initListener() {
     }
 
-    public final WallpaperListAdapter getModel() {
-        return (WallpaperListAdapter) modelLazy.getValue();
+    public final WallpaperListAdapter getAdapter() {
+        return (WallpaperListAdapter) adapterLazy.getValue();
     }
 
     public final void loadWallpapers() {
@@ -119,14 +119,14 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             // During a refresh the response replaces the list. Otherwise it is
                             // appended as the next page.
                             if (WallpaperFragment.this.getBinding().refreshLayout.isRefreshing()) {
-                                BaseAdapter.setItems(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                                BaseAdapter.setItems(WallpaperFragment.this.getAdapter(), dto.getDataDto(), false, 2, null);
                             } else {
-                                BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                                BaseAdapter.addData(WallpaperFragment.this.getAdapter(), dto.getDataDto(), false, 2, null);
                             }
                             XSmartRefreshLayout smartLayout = WallpaperFragment.this.getBinding().refreshLayout;
                             Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                             // Ends the refresh or load-more state for this response.
-                            XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
+                            XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getAdapter(), false, null, null, 14, null);
                         }
 
                         CollectsPageHandler() {
@@ -146,7 +146,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     // changed; the refresh or load-more still ends, as failed.
                     collectsRequest.subscribe(collectsConsumer, value -> {
                         invokeCollectsError(collectsErrorHandler, value);
-                        XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getModel(), false, null, null, 12, null);
+                        XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getAdapter(), false, null, null, 12, null);
                     });
                     break;
                 // Handled like "1", but with getMyLikes.
@@ -168,13 +168,13 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             }
                             pagedLayout.setPageCount(pageCount);
                             if (WallpaperFragment.this.getBinding().refreshLayout.isRefreshing()) {
-                                BaseAdapter.setItems(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                                BaseAdapter.setItems(WallpaperFragment.this.getAdapter(), dto.getDataDto(), false, 2, null);
                             } else {
-                                BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                                BaseAdapter.addData(WallpaperFragment.this.getAdapter(), dto.getDataDto(), false, 2, null);
                             }
                             XSmartRefreshLayout smartLayout = WallpaperFragment.this.getBinding().refreshLayout;
                             Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
-                            XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
+                            XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getAdapter(), false, null, null, 14, null);
                         }
 
                         LikesPageHandler() {
@@ -192,7 +192,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     kotlin.jvm.functions.Function1 likesErrorHandler = IgnoreLikesError.INSTANCE;
                     likesRequest.subscribe(likesConsumer, value -> {
                         invokeLikesError(likesErrorHandler, value);
-                        XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getModel(), false, null, null, 12, null);
+                        XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getAdapter(), false, null, null, 12, null);
                     });
                     break;
                 // Handled like "1", but with getMyDownloads.
@@ -214,13 +214,13 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                             }
                             pagedLayout.setPageCount(pageCount);
                             if (WallpaperFragment.this.getBinding().refreshLayout.isRefreshing()) {
-                                BaseAdapter.setItems(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                                BaseAdapter.setItems(WallpaperFragment.this.getAdapter(), dto.getDataDto(), false, 2, null);
                             } else {
-                                BaseAdapter.addData(WallpaperFragment.this.getModel(), dto.getDataDto(), false, 2, null);
+                                BaseAdapter.addData(WallpaperFragment.this.getAdapter(), dto.getDataDto(), false, 2, null);
                             }
                             XSmartRefreshLayout smartLayout = WallpaperFragment.this.getBinding().refreshLayout;
                             Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
-                            XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getModel(), false, null, null, 14, null);
+                            XSmartRefreshLayout.finishLoad(smartLayout, WallpaperFragment.this.getAdapter(), false, null, null, 14, null);
                         }
 
                         DownloadsPageHandler() {
@@ -238,7 +238,7 @@ public final class WallpaperFragment extends BaseFragment<ListBinding> {
                     kotlin.jvm.functions.Function1 downloadsErrorHandler = IgnoreDownloadsError.INSTANCE;
                     downloadsRequest.subscribe(downloadsConsumer, value -> {
                         invokeDownloadsError(downloadsErrorHandler, value);
-                        XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getModel(), false, null, null, 12, null);
+                        XSmartRefreshLayout.finishLoad(getBinding().refreshLayout, getAdapter(), false, null, null, 12, null);
                     });
                     break;
             }

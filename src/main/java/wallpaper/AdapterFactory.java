@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new WallpaperListAdapter on each invoke. WallpaperFragment's lazy holder keeps the
  * first one.
  */
-final class ModelFactory extends Lambda<WallpaperListAdapter> implements Function0<WallpaperListAdapter> {
-    public static final ModelFactory INSTANCE = new ModelFactory();
+final class AdapterFactory extends Lambda<WallpaperListAdapter> implements Function0<WallpaperListAdapter> {
+    public static final AdapterFactory INSTANCE = new AdapterFactory();
 
-    ModelFactory() {
+    AdapterFactory() {
         super(0);
     }
 
