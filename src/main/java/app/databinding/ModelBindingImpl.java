@@ -62,7 +62,7 @@ public class ModelBindingImpl extends ModelBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (3 == variableId) {
-      setModel((ui.mine.PlaceholderFragment) variable);
+      setModel((ui.mine.VipFragment) variable);
     } else {
       variableSet = false;
     }
@@ -71,7 +71,7 @@ public class ModelBindingImpl extends ModelBinding {
 
   // only stored; no view in this layout is bound to it
   @Override
-  public void setModel(@Nullable ui.mine.PlaceholderFragment model) {
+  public void setModel(@Nullable ui.mine.VipFragment model) {
     this.model = model;
   }
 

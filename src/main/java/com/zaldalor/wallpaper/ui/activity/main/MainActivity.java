@@ -29,7 +29,7 @@ import util.RecyclerHelper;
 import fragment.DiscoverFragment;
 import ui.mine.HomeFragment;
 import ui.mine.MineFragment;
-import ui.mine.PlaceholderFragment;
+import ui.mine.VipFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -305,7 +305,7 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
         return activity.getAdapter();
     }
 
-    public static final PlaceholderFragment vipFragmentOf(MainActivity activity) {
+    public static final VipFragment vipFragmentOf(MainActivity activity) {
         return activity.getVipFragment();
     }
 
@@ -329,8 +329,8 @@ public final class MainActivity extends AppBaseActivity<MainActivityBinding> {
         return (DiscoverFragment) discoverFragment$delegate.getValue();
     }
 
-    private final PlaceholderFragment getVipFragment() {
-        return (PlaceholderFragment) vipFragment$delegate.getValue();
+    private final VipFragment getVipFragment() {
+        return (VipFragment) vipFragment$delegate.getValue();
     }
 
     private final MineFragment getMineFragment() {

@@ -1,11 +1,11 @@
 package com.zaldalor.wallpaper.ui.activity.main;
 
-import ui.mine.PlaceholderFragment;
+import ui.mine.VipFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class VipFragmentFactory extends Lambda<PlaceholderFragment> implements Function0<PlaceholderFragment> {
+final class VipFragmentFactory extends Lambda<VipFragment> implements Function0<VipFragment> {
 
     public static final VipFragmentFactory INSTANCE = new VipFragmentFactory();
 
@@ -14,8 +14,8 @@ final class VipFragmentFactory extends Lambda<PlaceholderFragment> implements Fu
     }
 
     @Override
-    public final PlaceholderFragment invoke() {
-        return new PlaceholderFragment();
+    public final VipFragment invoke() {
+        return new VipFragment();
     }
 
 }

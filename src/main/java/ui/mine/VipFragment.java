@@ -8,8 +8,8 @@ import base.BaseFragment;
 /**
  * Has no data or handlers of its own.
  */
-public final class PlaceholderFragment extends BaseFragment<ModelBinding> {
-    public PlaceholderFragment() {
+public final class VipFragment extends BaseFragment<ModelBinding> {
+    public VipFragment() {
         super(R.layout.fragment_vip);
     }
 
