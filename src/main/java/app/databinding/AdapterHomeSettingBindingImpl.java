@@ -10,7 +10,7 @@ import com.zaldalor.wallpaper.R;
 /**
  * Has no variables and no expressions; it only looks up and holds the views.
  */
-public class AdapterHomeSettingBindingImpl extends PlayerControlsBinding {
+public class AdapterHomeSettingBindingImpl extends AdapterHomeSettingBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,8 +33,6 @@ public class AdapterHomeSettingBindingImpl extends PlayerControlsBinding {
     }
 
     private AdapterHomeSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order differs from field order. imageViewFirst is slot 4 and imageViewSecond slot
-        // 1, while titleText is slot 3 and subtitleText slot 2.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.ImageView) bindings[4]

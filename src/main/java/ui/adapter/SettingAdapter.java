@@ -1,6 +1,6 @@
 package ui.adapter;
 
-import app.databinding.PlayerControlsBinding;
+import app.databinding.AdapterHomeSettingBinding;
 
 import android.view.View;
 
@@ -27,7 +27,7 @@ public final class SettingAdapter extends BaseAdapter<SettingDto> {
 
     @Override
     public void bind(BaseViewHolder holder, int position, SettingDto dto) {
-        PlayerControlsBinding binding = holder.binding();
+        AdapterHomeSettingBinding binding = holder.binding();
 
         // 内边距，-1 表示保留原值
         View container = binding.container;
@@ -48,43 +48,43 @@ public final class SettingAdapter extends BaseAdapter<SettingDto> {
         }
 
         // 图片
-        binding.imageViewSecond.setImageBitmap(BitmapUtils.getMipmapBitmap(AppUtils.orDefault(dto.getImgUrl(), "ic_launcher"), binding.imageViewSecond.getContext()));
+        binding.iconImage.setImageBitmap(BitmapUtils.getMipmapBitmap(AppUtils.orDefault(dto.getImgUrl(), "ic_launcher"), binding.iconImage.getContext()));
 
         // 标题
-        binding.subtitleText.setText(dto.getTitle());
+        binding.titleText.setText(dto.getTitle());
         // 标题内边距
-        View subtitleText = binding.subtitleText;
+        View titleText = binding.titleText;
         // Title start padding defaults to 4 dp when null. Top, end and bottom are left unchanged.
         float titlePaddingLeft = AppUtils.orDefault(dto.getTitlePaddingLeft(), 4);
-        if (subtitleText != null) {
-            subtitleText.setPaddingRelative(
-                    titlePaddingLeft == -1 ? subtitleText.getPaddingStart() : AppUtils.dp2px(subtitleText.getContext(), titlePaddingLeft),
-                    subtitleText.getPaddingTop(),
-                    subtitleText.getPaddingEnd(),
-                    subtitleText.getPaddingBottom()
+        if (titleText != null) {
+            titleText.setPaddingRelative(
+                    titlePaddingLeft == -1 ? titleText.getPaddingStart() : AppUtils.dp2px(titleText.getContext(), titlePaddingLeft),
+                    titleText.getPaddingTop(),
+                    titleText.getPaddingEnd(),
+                    titleText.getPaddingBottom()
             );
         }
 
         // 右图
         if (!(dto.getRightUrl() == null || dto.getRightUrl().isEmpty() == true)) {
-            // When rightUrl is null or empty, imageViewFirst is not touched and keeps whatever
+            // When rightUrl is null or empty, backRightImage is not touched and keeps whatever
             // bitmap it already holds.
-            binding.imageViewFirst.setImageBitmap(BitmapUtils.getMipmapBitmap(AppUtils.orDefault(dto.getRightUrl(), "ic_launcher"), binding.imageViewFirst.getContext()));
+            binding.backRightImage.setImageBitmap(BitmapUtils.getMipmapBitmap(AppUtils.orDefault(dto.getRightUrl(), "ic_launcher"), binding.backRightImage.getContext()));
         }
 
         // 副标题
-        binding.titleText.setText(dto.getSubTitle());
+        binding.subtitleText.setText(dto.getSubTitle());
         // 副标题内边距
-        View textView = binding.titleText;
+        View subtitleText = binding.subtitleText;
         // Subtitle start and top padding are always set to 0. Only the end padding follows the
         // dto: 4 dp when null, current value when -1.
         float subtitlePaddingRight = AppUtils.orDefault(dto.getSubtitlePaddingRight(), 4);
-        if (textView != null) {
-            textView.setPaddingRelative(
-                    AppUtils.dp2px(textView.getContext(), 0),
-                    AppUtils.dp2px(textView.getContext(), 0),
-                    subtitlePaddingRight == -1 ? textView.getPaddingEnd() : AppUtils.dp2px(textView.getContext(), subtitlePaddingRight),
-                    textView.getPaddingBottom()
+        if (subtitleText != null) {
+            subtitleText.setPaddingRelative(
+                    AppUtils.dp2px(subtitleText.getContext(), 0),
+                    AppUtils.dp2px(subtitleText.getContext(), 0),
+                    subtitlePaddingRight == -1 ? subtitleText.getPaddingEnd() : AppUtils.dp2px(subtitleText.getContext(), subtitlePaddingRight),
+                    subtitleText.getPaddingBottom()
             );
         }
 

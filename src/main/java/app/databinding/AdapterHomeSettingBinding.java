@@ -9,37 +9,37 @@ import androidx.databinding.ViewDataBinding;
  * Base binding that exposes five views as public final fields, set once in the constructor.
  * _localFieldCount is the number of observable fields the subclass tracks.
  */
-public abstract class PlayerControlsBinding extends ViewDataBinding {
+public abstract class AdapterHomeSettingBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
 
     @NonNull
-    public final android.widget.ImageView imageViewFirst;
+    public final android.widget.ImageView backRightImage;
     @NonNull
-    public final android.widget.ImageView imageViewSecond;
+    public final android.widget.ImageView iconImage;
 
-    @NonNull
-    public final android.widget.TextView titleText;
     @NonNull
     public final android.widget.TextView subtitleText;
+    @NonNull
+    public final android.widget.TextView titleText;
 
 
-    protected PlayerControlsBinding(
+    protected AdapterHomeSettingBinding(
    final Object _bindingComponent,
    final View _root,
    final int _localFieldCount,
    final androidx.constraintlayout.widget.ConstraintLayout container,
-   final android.widget.ImageView imageViewFirst,
-   final android.widget.ImageView imageViewSecond,
-   final android.widget.TextView titleText,
-   final android.widget.TextView subtitleText
+   final android.widget.ImageView backRightImage,
+   final android.widget.ImageView iconImage,
+   final android.widget.TextView subtitleText,
+   final android.widget.TextView titleText
 ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.imageViewFirst = imageViewFirst;
-        this.imageViewSecond = imageViewSecond;
-        this.titleText = titleText;
+        this.backRightImage = backRightImage;
+        this.iconImage = iconImage;
         this.subtitleText = subtitleText;
+        this.titleText = titleText;
     }
 }
