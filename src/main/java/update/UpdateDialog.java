@@ -45,10 +45,10 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
 
     @Override
     protected void setupViews() {
-        getBinding().textFive.setMovementMethod(ScrollingMovementMethod.getInstance());
+        getBinding().updateContentText.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The install button asks for REQUEST_INSTALL_PACKAGES before confirming. Denied
         // permissions trigger the explanation prompt instead of the callback.
-        RecyclerHelper.setOnClick(getBinding().textFour, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().updateText, 0, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -78,7 +78,7 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
                 return Unit.INSTANCE;
             }
         }, 1, null);
-        RecyclerHelper.setOnClick(getBinding().textOne, 0, new Function1<View, Unit>() {
+        RecyclerHelper.setOnClick(getBinding().noUpdateText, 0, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -112,7 +112,7 @@ public final class UpdateDialog extends BaseDialog<ItemTextBinding> {
         }
         this.downloadUrl = downloadUrl;
         this.forcedFlag = forcedFlag;
-        getBinding().textThree.setText(AppUtils.orDefault(version, ""));
+        getBinding().newVersionText.setText(AppUtils.orDefault(version, ""));
         show();
     }
 

@@ -74,8 +74,8 @@ public class DialogUpdateBinding extends ItemTextBinding  {
     }
 
     private DialogUpdateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Index-to-field mapping: 1 imageView, 5 textOne, 2 textTwo, 3 textThree, 6 textFour, 4
-        // textFive, 7 textSix. Keep it in step with the ids above.
+        // Index-to-field mapping: 1 imageView, 5 noUpdateText, 2 titleText, 3 newVersionText,
+        // 6 updateText, 4 updateContentText, 7 updateRewardText. Keep it in step with the ids above.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[5]

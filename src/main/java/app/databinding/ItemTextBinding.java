@@ -18,37 +18,38 @@ public abstract class ItemTextBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final ShapeTextView textOne;
+    public final ShapeTextView noUpdateText;
 
     @NonNull
-    public final TextView textTwo;
+    public final TextView titleText;
 
     @NonNull
-    public final TextView textThree;
+    public final TextView newVersionText;
 
     @NonNull
-    public final TextView textFour;
+    public final TextView updateText;
 
     @NonNull
-    public final TextView textFive;
+    public final TextView updateContentText;
 
     @NonNull
-    public final TextView textSix;
+    public final TextView updateRewardText;
 
     /**
      * Parameters follow declaration order. DialogUpdateBinding supplies them from non-sequential
-     * indices, for example textOne from index 5.
+     * indices, for example noUpdateText from index 5.
      */
     protected ItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView imageView, ShapeTextView textOne, TextView textTwo, TextView textThree,
-            TextView textFour, TextView textFive, TextView textSix) {
+            ImageView imageView, ShapeTextView noUpdateText, TextView titleText,
+            TextView newVersionText, TextView updateText, TextView updateContentText,
+            TextView updateRewardText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
-        this.textFour = textFour;
-        this.textFive = textFive;
-        this.textSix = textSix;
+        this.noUpdateText = noUpdateText;
+        this.titleText = titleText;
+        this.newVersionText = newVersionText;
+        this.updateText = updateText;
+        this.updateContentText = updateContentText;
+        this.updateRewardText = updateRewardText;
     }
 }

@@ -75,7 +75,7 @@ public class UpdateTest {
         server.setUpdateCode(1003);
         checkUpdate();
         UpdateDialog dialog = awaitUpdateDialog();
-        assertEquals("1.0", dialog.getBinding().textThree.getText().toString());
+        assertEquals("1.0", dialog.getBinding().newVersionText.getText().toString());
     }
 
     @Test
@@ -83,7 +83,7 @@ public class UpdateTest {
         Robolectric.setupContentProvider(OkDownloadProvider.class, "com.zaldalor.wallpaper.com.liulishuo.okdownload");
         server.setUpdateCode(1003);
         MainActivity activity = checkUpdate();
-        awaitUpdateDialog().getBinding().textFour.performClick();
+        awaitUpdateDialog().getBinding().updateText.performClick();
 
         // A fresh install may not install packages yet: PermissionX explains why, 去开启 opens the system setting.
         TestApp.await("explanation", () -> !(ShadowDialog.getLatestDialog() instanceof UpdateDialog));
