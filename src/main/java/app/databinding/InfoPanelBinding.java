@@ -21,37 +21,37 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
     public final ShapeLinearLayout shapeContainer;
 
     @NonNull
-    public final ConstraintLayout infoCardOne;
+    public final ConstraintLayout freeLayout;
 
     @NonNull
-    public final ConstraintLayout infoCardTwo;
+    public final ConstraintLayout vipLayout;
 
     @NonNull
-    public final TextView labelOne;
+    public final TextView freeSubtitleText;
 
     @NonNull
-    public final TextView labelTwo;
+    public final TextView vipSubtitleText;
 
     @NonNull
-    public final TextView labelThree;
+    public final TextView freeTitleText;
 
     @NonNull
-    public final TextView labelFour;
+    public final TextView vipTitleText;
 
     /**
      * Arguments must follow declaration order. The subclass passes bindings[0], the root, first.
      */
     protected InfoPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ShapeLinearLayout shapeContainer, ConstraintLayout infoCardOne,
-            ConstraintLayout infoCardTwo, TextView labelOne, TextView labelTwo, TextView labelThree,
-            TextView labelFour) {
+            ShapeLinearLayout shapeContainer, ConstraintLayout freeLayout,
+            ConstraintLayout vipLayout, TextView freeSubtitleText, TextView vipSubtitleText,
+            TextView freeTitleText, TextView vipTitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.shapeContainer = shapeContainer;
-        this.infoCardOne = infoCardOne;
-        this.infoCardTwo = infoCardTwo;
-        this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
-        this.labelFour = labelFour;
+        this.freeLayout = freeLayout;
+        this.vipLayout = vipLayout;
+        this.freeSubtitleText = freeSubtitleText;
+        this.vipSubtitleText = vipSubtitleText;
+        this.freeTitleText = freeTitleText;
+        this.vipTitleText = vipTitleText;
     }
 }

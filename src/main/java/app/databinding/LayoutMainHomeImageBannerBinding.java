@@ -70,7 +70,7 @@ public class LayoutMainHomeImageBannerBinding extends InfoPanelBinding  {
 
     private LayoutMainHomeImageBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0], the root, goes to shapeContainer. The labels are not in index order:
-        // labelOne is index 3, labelTwo 6, labelThree 2 and labelFour 5.
+        // freeSubtitleText is index 3, vipSubtitleText 6, freeTitleText 2 and vipTitleText 5.
         super(bindingComponent, root, 0
             , (com.garrotix.mylibrary.shapeview.ShapeLinearLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

@@ -99,17 +99,17 @@ class HomeAdapter : BaseAdapter<Int>() {
             }
             INFO_CARD -> {
                 val binding = holder.binding<InfoPanelBinding>()
-                RecyclerHelper.setOnClick(binding.infoCardOne) {
+                RecyclerHelper.setOnClick(binding.freeLayout) {
                     TabSwitchLiveData.companion.get().setValue("FragmentType_Discover")
                 }
                 // INVISIBLE rather than GONE keeps the second card's space, so the first card
                 // doesn't shift.
                 if (GoneConfig.INSTANCE.isGone()){
-                    binding.infoCardTwo.visibility = View.INVISIBLE
+                    binding.vipLayout.visibility = View.INVISIBLE
                 }else{
-                    binding.infoCardTwo.visibility = View.VISIBLE
+                    binding.vipLayout.visibility = View.VISIBLE
                 }
-                RecyclerHelper.setOnClick(binding.infoCardTwo) {
+                RecyclerHelper.setOnClick(binding.vipLayout) {
                     ToastUtils.show("敬请期待")
                 }
             }
