@@ -78,7 +78,7 @@ public class DialogTimeBinding extends WheelPickerBinding  {
     }
 
     private DialogTimeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order differs from index order: wheelFirst is bindings[7], wheelFourth
+        // Argument order differs from index order: dayWheel is bindings[7], monthWheel
         // bindings[6], cancelButton bindings[1] and titleText bindings[2]. Changing an index in
         // sViewsWithIds means changing the matching cast here.
         super(bindingComponent, root, 0

@@ -17,19 +17,19 @@ import com.garrotix.mylibrary.shapeview.ShapeTextView;
 public abstract class WheelPickerBinding extends ViewDataBinding {
 
     @NonNull
-    public final WheelView wheelFirst;
+    public final WheelView dayWheel;
 
     @NonNull
-    public final WheelView wheelSecond;
+    public final WheelView hourWheel;
 
     @NonNull
-    public final WheelView wheelThird;
+    public final WheelView minuteWheel;
 
     @NonNull
-    public final WheelView wheelFourth;
+    public final WheelView monthWheel;
 
     @NonNull
-    public final WheelView wheelFifth;
+    public final WheelView secondWheel;
 
     @NonNull
     public final LinearLayout container;
@@ -44,27 +44,27 @@ public abstract class WheelPickerBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final WheelView wheelLast;
+    public final WheelView yearWheel;
 
     /**
      * Arguments follow the order the fields are declared in, not the index order the subclass
      * reads from its bindings array.
      */
     protected WheelPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            WheelView wheelFirst, WheelView wheelSecond, WheelView wheelThird,
-            WheelView wheelFourth, WheelView wheelFifth, LinearLayout container,
+            WheelView dayWheel, WheelView hourWheel, WheelView minuteWheel,
+            WheelView monthWheel, WheelView secondWheel, LinearLayout container,
             ShapeTextView cancelButton, ShapeTextView confirmButton, TextView titleText,
-            WheelView wheelLast) {
+            WheelView yearWheel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.wheelFirst = wheelFirst;
-        this.wheelSecond = wheelSecond;
-        this.wheelThird = wheelThird;
-        this.wheelFourth = wheelFourth;
-        this.wheelFifth = wheelFifth;
+        this.dayWheel = dayWheel;
+        this.hourWheel = hourWheel;
+        this.minuteWheel = minuteWheel;
+        this.monthWheel = monthWheel;
+        this.secondWheel = secondWheel;
         this.container = container;
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
         this.titleText = titleText;
-        this.wheelLast = wheelLast;
+        this.yearWheel = yearWheel;
     }
 }
