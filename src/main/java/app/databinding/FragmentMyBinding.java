@@ -40,7 +40,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     public final RecyclerView recyclerTop;
 
     @NonNull
-    public final RecyclerView recyclerBottom;
+    public final RecyclerView recycleViewHead;
 
     @NonNull
     public final TextView textFirst;
@@ -79,7 +79,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     protected FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ShapeImageView imageFirst, ShapeImageView imageSecond, ShapeImageView imageThird
             , ShapeLinearLayout bottomLayout, ShapeConstraintLayout rootLayout
-            , RecyclerView recyclerTop, RecyclerView recyclerBottom, TextView textFirst
+            , RecyclerView recyclerTop, RecyclerView recycleViewHead, TextView textFirst
             , TextView textSecond, TextView textThird, TextView textFourth, TextView textFifth
             , ShapeTextView actionButton, TextView textSixth, TextView textSeventh) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -89,7 +89,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
         this.bottomLayout = bottomLayout;
         this.rootLayout = rootLayout;
         this.recyclerTop = recyclerTop;
-        this.recyclerBottom = recyclerBottom;
+        this.recycleViewHead = recycleViewHead;
         this.textFirst = textFirst;
         this.textSecond = textSecond;
         this.textThird = textThird;

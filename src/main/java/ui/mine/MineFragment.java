@@ -87,7 +87,7 @@ public final class MineFragment extends BaseFragment<FragmentMyBinding> {
         FragmentMyBinding modelBinding = getBinding();
         modelBinding.setViewModel(this);
         BannerIconAdapter headAdapter = getHeadAdapter();
-        RecyclerView recycleViewHead = modelBinding.recyclerBottom;
+        RecyclerView recycleViewHead = modelBinding.recycleViewHead;
         Intrinsics.checkNotNullExpressionValue(recycleViewHead, "binding.recycleViewHead");
         // Header icons sit in a four-column grid with no spacing, unlike the tool list below.
         RecyclerHelper.setAdapter(RecyclerHelper.gridLayoutManager(recycleViewHead, 4, 0, false, 6, null), headAdapter);
