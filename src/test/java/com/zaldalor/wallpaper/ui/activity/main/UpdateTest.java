@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import app.databinding.DirectionItemBinding;
 import stub.ApiServer;
@@ -81,6 +82,8 @@ public class UpdateTest {
     @Test
     public void updateDownloadsApkAndStartsInstaller() throws Exception {
         Robolectric.setupContentProvider(OkDownloadProvider.class, "com.zaldalor.wallpaper.com.liulishuo.okdownload");
+        // The device has room for the APK: okdownload checks the free space before it writes a file of known length.
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalFilesDir(null), 1024, 1024, 1024);
         server.setUpdateCode(1003);
         MainActivity activity = checkUpdate();
         awaitUpdateDialog().getBinding().updateText.performClick();
